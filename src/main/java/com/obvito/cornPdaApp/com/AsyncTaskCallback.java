@@ -1,0 +1,5 @@
+package com.obvito.cornPdaApp.com;
+
+public interface AsyncTaskCallback {
+    void onSuccess(String json);
+}

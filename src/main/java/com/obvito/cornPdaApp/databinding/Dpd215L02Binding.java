@@ -1,0 +1,108 @@
+package com.obvito.cornPdaApp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvito.cornPdaApp.R;
+
+import java.util.Map;
+
+/**
+ * Binding for layout dpd215_l02. It has the same views as Dpd215L01Binding, but the location field
+ * is LocCd rather than LocCD.
+ */
+public abstract class Dpd215L02Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton btnDelete;
+
+  @NonNull
+  public final TextView ItemNM;
+
+  @NonNull
+  public final TextView LocCd;
+
+  @NonNull
+  public final TextView No;
+
+  @NonNull
+  public final TextView OrdQty;
+
+  @NonNull
+  public final TextView Unit;
+
+  /**
+   * Change this only through setDpd215l02map, so a rebind is scheduled.
+   */
+  @Bindable
+  protected Map<String, Object> mDpd215l02map;
+
+  /**
+   * btnDelete is passed last, after the five TextViews, in the order the concrete class supplies
+   * them.
+   */
+  protected Dpd215L02Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ItemNM, TextView LocCd, TextView No, TextView OrdQty, TextView Unit,
+      ImageButton btnDelete) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ItemNM = ItemNM;
+    this.LocCd = LocCd;
+    this.No = No;
+    this.OrdQty = OrdQty;
+    this.Unit = Unit;
+    this.btnDelete = btnDelete;
+  }
+
+  public abstract void setDpd215l02map(@Nullable Map<String, Object> dpd215l02map);
+
+  @Nullable
+  public Map<String, Object> getDpd215l02map() {
+    return mDpd215l02map;
+  }
+
+  @NonNull
+  public static Dpd215L02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Dpd215L02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, the view is returned unattached, and root only supplies layout
+    // parameters.
+    return ViewDataBinding.<Dpd215L02Binding>inflateInternal(inflater, R.layout.dpd215_l02, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Dpd215L02Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Dpd215L02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated with no parent, so no container layout parameters are applied.
+    return ViewDataBinding.<Dpd215L02Binding>inflateInternal(inflater, R.layout.dpd215_l02, null, false, component);
+  }
+
+  public static Dpd215L02Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Dpd215L02Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated dpd215_l02 layout.
+    return (Dpd215L02Binding)bind(component, view, R.layout.dpd215_l02);
+  }
+}
