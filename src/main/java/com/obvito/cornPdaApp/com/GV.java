@@ -14,6 +14,8 @@ public class GV extends Application {
         super.onCreate();
         TypefaceUtil.overrideFont(getApplicationContext(), "SERIF", "fonts/NanumBarunGothic.ttf");
         VersionNM = BuildConfig.VERSION_NAME;
+        url = server(url);
+        imageUrl = server(imageUrl);
     }
 
     public static long sessionTime = 0;
@@ -51,23 +53,28 @@ public class GV extends Application {
 
 
 
+    // 서버 주소 설정: 시스템 속성 cornPdaApp.server 가 있으면 주어진 주소 대신 그 주소 (예: 이 기기의 대체 서버)
+    static String server(String given) {
+        return System.getProperty("cornPdaApp.server", given);
+    }
+
     // 팀에 따라 서버 url 설정, 알 수 없는 팀이면 false
     public static boolean setUrl(String team) {
 
         if(team.equals("운영")) {
             //LIVE
-            url = "http://203.0.113.10:1102/";
-            imageUrl = "http://203.0.113.10:1102/";
+            url = server("http://203.0.113.10:1102/");
+            imageUrl = server("http://203.0.113.10:1102/");
             return true;
         }else if(team.equals("공동")) {
             //LIVE
-            url = "http://203.0.113.10:1102/";
-            imageUrl = "http://203.0.113.10:1102/";
+            url = server("http://203.0.113.10:1102/");
+            imageUrl = server("http://203.0.113.10:1102/");
             return true;
         }else if(team.equals("테스트")) {
             //TEST
-            url = "http://203.0.113.10:3102/";
-            imageUrl = "http://203.0.113.10:3102/";
+            url = server("http://203.0.113.10:3102/");
+            imageUrl = server("http://203.0.113.10:3102/");
             return true;
         }
 

@@ -86,16 +86,16 @@ public class ResultDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // For RTN -1 and 0 the listener must be set before the click; other values only dismiss.
+        // For RTN -1 and 0 a listener, when set, is called before dismissing; other values only dismiss.
         switch (RTN){
             case -1 :
-                customDialogListener.onClicked();
+                if (customDialogListener != null) customDialogListener.onClicked();
                 dismiss();
             default:
                 dismiss();
                 break;
             case 0 :
-                customDialogListener.onClicked();
+                if (customDialogListener != null) customDialogListener.onClicked();
                 dismiss();
                 break;
         }

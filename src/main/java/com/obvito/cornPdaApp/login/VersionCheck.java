@@ -84,7 +84,7 @@ public class VersionCheck extends AppCompatActivity {
     private void getDB_AppVer_CallBack(String CallBackMsg) {
         List<Map<String, String>> list;
         list = new ArrayList<>();
-        Map<String, String> ver = TX.getResult(CallBackMsg).get(0);
+        Map<String, String> ver = (Map<String, String>) TX.getResult(CallBackMsg).get(0);
         String verNm = ver.get("VER_NM").toString();
 
         Log.d("SSKK", "ver===> server:"+verNm +" local: "+localVersion);

@@ -369,7 +369,7 @@ public class DPD101M03 extends BaseActivity implements View.OnClickListener, Vie
                 Map<String, Object> item = new HashMap<>();
 
                 // With an empty result, get(0) throws and the catch below handles it.
-                item = TX.getResult(json).get(0);
+                item = (Map<String, Object>) TX.getResult(json).get(0);
 
                 // 상품 선택
                 changeItem(item);
