@@ -415,9 +415,9 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
             return;
         }
 
-        // The reason check for FAULT_QTY applies only when GV.DBNM equals this value. The IO_NO
+        // The reason check for FAULT_QTY applies only when GV.Team equals this value. The IO_NO
         // and PLU checks always apply, in this order.
-        if(GV.DBNM.equals("운영")) {
+        if(GV.Team.equals("운영")) {
             if (!preconfirm2()) {
                 Toast.makeText(DPD102M02.this, "불량 수량 입력 시 사유 선택은 필수입니다..", Toast.LENGTH_SHORT).show();
                 return;

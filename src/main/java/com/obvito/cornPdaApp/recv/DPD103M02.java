@@ -604,7 +604,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
     private void confirm() {
 
         // Checks run in this order and stop at the first failure. IO_NO must not be "-", every
-        // item needs a PLU_CD, and when GV.DBNM is "운영" every faulted lot needs an RSN.
+        // item needs a PLU_CD, and when GV.Team is "운영" every faulted lot needs an RSN.
         if (preconfirm() == false) {
             Toast.makeText(this, "검수 수량이 입력되지 않았습니다.", Toast.LENGTH_SHORT).show();
             return;
@@ -624,8 +624,8 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
             Toast.makeText(this, Itemlist + "PLU코드가 존재하지 않습니다.", Toast.LENGTH_SHORT).show();
             return;
         }
-        // The defect-reason check applies only when GV.DBNM equals "운영".
-        if(GV.DBNM.equals("운영")){
+        // The defect-reason check applies only when GV.Team equals "운영".
+        if(GV.Team.equals("운영")){
             if (preconfirm2() == false) {
                 Toast.makeText(this, "불량 수량 입력 시 이미지 첨부는 필수입니다..", Toast.LENGTH_SHORT).show();
                 return;
