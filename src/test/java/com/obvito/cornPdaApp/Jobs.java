@@ -127,6 +127,7 @@ public final class Jobs {
         ((TabLayout) home.findViewById(R.id.layout_tab)).getTabAt(tab).select();
         ViewPager pager = home.findViewById(R.id.pager_content);
         idleUntil("tab " + tab, () -> pager.getCurrentItem() == tab);
+        GV.mLastClickTime = 0; // a new process: the double-tap guard starts clear
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime));
         String grp = new String[]{"M_INB", "M_OUT", "M_STO"}[tab];
         ListView list = null;
