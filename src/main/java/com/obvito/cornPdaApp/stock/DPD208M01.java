@@ -104,6 +104,7 @@ public class DPD208M01 extends AppCompatActivity {
 
 
         DPD208M01Adapter adapter = new DPD208M01Adapter();
+        mBinding.dpd805L01.setAdapter(adapter);
         // Setting the list fires the dpd208m01list binding adapter. That adapter passes the list
         // on only when the RecyclerView already has an adapter.
         mBinding.setDpd208m01list(mOutList);
