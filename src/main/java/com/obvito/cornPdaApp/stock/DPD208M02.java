@@ -291,7 +291,6 @@ public class DPD208M02 extends AppCompatActivity {
         // SCAN_CD goes into the shared mCond. After success it is cleared, so a later confirm or
         // scan does not resend it.
         mCond.put("SCAN_CD", scan_cd);
-        mCondList.add(mCond);
 
         mRecvForm.put("RTN", "");
         mRecvForm.put("RST", "");
