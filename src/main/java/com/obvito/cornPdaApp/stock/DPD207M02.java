@@ -82,9 +82,9 @@ public class DPD207M02 extends BaseActivity implements View.OnClickListener, Dia
         dscond.put("DCT_CD", GV.DCT_CD);
         dscond.put("IO_NO","");
         // These are placeholders that onResume overwrites from the intent extras. Map.replace only
-        // changes keys that already exist, so VEN_NM has no entry here and is never added to the
-        // conditions.
+        // changes keys that already exist, so each of them needs an entry here.
         dscond.put("EXPT_RTO_DT", "");
+        dscond.put("VEN_NM", "");
         dscond.put("FLAG", "");
         dscond.put("CMD_TP", "");
         dscond.put("RTO_TP", "");

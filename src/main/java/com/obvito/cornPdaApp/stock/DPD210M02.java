@@ -83,6 +83,7 @@ public class DPD210M02 extends BaseActivity implements View.OnClickListener,Dial
         dscond.put("DCT_CD", GV.DCT_CD);
         dscond.put("IO_NO","");
         dscond.put("EXPT_RTO_DT","");
+        dscond.put("VEN_NM","");
         dscond.put("FLAG","");
         dscond.put("CMD_TP","");
         dscond.put("RTO_TP","");
