@@ -119,6 +119,44 @@ CREATE TABLE STOCK (
 -- ===== stock: DPD203 - DPD206 =====
 
 -- ===== stock: DPD207, DPD208, DPD210 =====
+-- return-out (CMD_TP B, DPD207) and disposal (CMD_TP X, DPD210) orders; FLAG 1 ordered, 2 confirmed.
+-- RTO_TP 01 vendor return, 02 fault return, 03 expiry disposal, 04 damage disposal
+CREATE TABLE RTO_CMD (
+    DCT_CD      VARCHAR(10) NOT NULL,
+    IO_NO       VARCHAR(20) NOT NULL,
+    CMD_TP      CHAR(1) NOT NULL,
+    RTO_TP      VARCHAR(2) NOT NULL,
+    VEN_CD      VARCHAR(20),
+    EXPT_RTO_DT VARCHAR(10) NOT NULL,
+    FLAG        CHAR(1) DEFAULT '1' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO)
+);
+-- its lines: the STOCK row (LOC_CD, LOT, ITEM_STAT) they take out; CONF_QTY stays NULL until confirmed
+CREATE TABLE RTO_CMD_DTL (
+    DCT_CD       VARCHAR(10) NOT NULL,
+    IO_NO        VARCHAR(20) NOT NULL,
+    ITEM_CD      VARCHAR(30) NOT NULL,
+    LOT          VARCHAR(30) NOT NULL,
+    LOC_CD       VARCHAR(30) NOT NULL,
+    ITEM_STAT    VARCHAR(2) NOT NULL,
+    EXPT_CMD_QTY INT NOT NULL,
+    CONF_QTY     INT,
+    PRIMARY KEY (DCT_CD, IO_NO, ITEM_CD, LOT)
+);
+-- work orders (DPD208): WK_FLAG S set assembly, D set disassembly; STAT 10 waiting, 20 working, 30 done
+CREATE TABLE WORK_ORD (
+    DCT_CD        VARCHAR(10) NOT NULL,
+    IO_NO         VARCHAR(20) NOT NULL,
+    ORD_DT        VARCHAR(8) NOT NULL,
+    WK_FLAG       CHAR(1) NOT NULL,
+    ITEM_CD       VARCHAR(30) NOT NULL,
+    ORD_QTY       INT NOT NULL,
+    CONF_QTY      INT DEFAULT 0 NOT NULL,
+    STAT          VARCHAR(2) DEFAULT '10' NOT NULL,
+    SET_BULK_FLAG CHAR(1) DEFAULT 'S' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO)
+);
+
 
 -- ===== stock: DPD209, DPD213 =====
 
