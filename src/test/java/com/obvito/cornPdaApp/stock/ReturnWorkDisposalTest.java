@@ -26,7 +26,6 @@ import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.GV;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +50,6 @@ public class ReturnWorkDisposalTest {
     @BeforeClass
     public static void startServer() {
         server = Jobs.server();
-    }
-
-    /** The double-tap guard's time is static and the clock restarts with each test. */
-    @Before
-    public void clearTapGuard() {
-        GV.mLastClickTime = 0;
     }
 
     // ---- DPD207 반출 ----
