@@ -116,6 +116,63 @@ CREATE TABLE STOCK (
 
 -- ===== stock: DPD201, DPD202 =====
 
+-- stock count (DPD201): rounds per date and sequence, their target locations and counted lines
+CREATE TABLE DPD201_INSPT (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    INSPT_DT VARCHAR(8) NOT NULL,
+    SEQ_NO   INT NOT NULL,
+    PRIMARY KEY (DCT_CD, INSPT_DT, SEQ_NO)
+);
+CREATE TABLE DPD201_INSPT_LOC (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    INSPT_DT VARCHAR(8) NOT NULL,
+    SEQ_NO   INT NOT NULL,
+    LOC_CD   VARCHAR(30) NOT NULL,
+    STAT     CHAR(1) DEFAULT '0' NOT NULL,   -- 0 target, 1 counting, 2 confirmed
+    PRIMARY KEY (DCT_CD, INSPT_DT, SEQ_NO, LOC_CD)
+);
+CREATE TABLE DPD201_INSPT_DTL (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    INSPT_DT  VARCHAR(8) NOT NULL,
+    SEQ_NO    INT NOT NULL,
+    LOC_CD    VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    USER_LOT  VARCHAR(30),
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    BOOK_QTY  INT DEFAULT 0 NOT NULL,        -- stock when the location's count started
+    SCND_QTY  INT DEFAULT 0 NOT NULL,        -- counted
+    PRIMARY KEY (DCT_CD, INSPT_DT, SEQ_NO, LOC_CD, ITEM_CD, LOT, ITEM_STAT)
+);
+-- the line a count request works on (one row, per request)
+CREATE TABLE DPD201_REQ (ERR VARCHAR(200), LOT VARCHAR(30), NEW_YN CHAR(1));
+
+-- directed move (DPD202): batches of move orders; picked quantity rides in the user's cart
+CREATE TABLE DPD202_BATCH (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    MOVE_DT  VARCHAR(8) NOT NULL,
+    BATCH_NO INT NOT NULL,
+    RMK      VARCHAR(100),
+    PRIMARY KEY (DCT_CD, MOVE_DT, BATCH_NO)
+);
+CREATE TABLE DPD202_ORD (
+    IO_NO     VARCHAR(20) PRIMARY KEY,
+    DCT_CD    VARCHAR(10) NOT NULL,
+    MOVE_DT   VARCHAR(8) NOT NULL,
+    BATCH_NO  INT NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    FR_LOC    VARCHAR(30) NOT NULL,
+    TO_LOC    VARCHAR(30) NOT NULL,
+    ORD_QTY   INT NOT NULL,
+    PICK_QTY  INT DEFAULT 0 NOT NULL,        -- taken from FR_LOC into CART_NO
+    CART_NO   VARCHAR(30),
+    MOVE_QTY  INT DEFAULT 0 NOT NULL         -- put away at TO_LOC
+);
+-- the check of a move request (one row, per request)
+CREATE TABLE DPD202_CHK (ERR VARCHAR(200), QTY INT);
+
 -- ===== stock: DPD203 - DPD206 =====
 
 -- ===== stock: DPD207, DPD208, DPD210 =====

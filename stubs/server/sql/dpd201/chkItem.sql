@@ -1,0 +1,21 @@
+-- STAND-IN (warehouse server replacement): a scanned item code or barcode at a location being
+-- counted (the lot USER_LOT when typed). Row 0: RTN 0 one line of the item here, 1 the item has no
+-- such line here (a new lot), 2 several lines to choose from, -1 unknown code. Rows 1..: candidates.
+SELECT RTN, RST, ITEM_CD, ITEM_NM, GUBUN, LOT FROM (
+SELECT 0 AS SEQ, NULL AS SORT_LOT,
+       CASE WHEN MAX(I.ITEM_CD) IS NULL THEN '-1' WHEN COUNT(D.LOT) = 0 THEN '1'
+            WHEN COUNT(D.LOT) = 1 THEN '0' ELSE '2' END AS RTN,
+       CASE WHEN MAX(I.ITEM_CD) IS NULL THEN '등록되지 않은 상품코드입니다.' ELSE 'OK' END AS RST,
+       NULL AS ITEM_CD, NULL AS ITEM_NM, NULL AS GUBUN, NULL AS LOT
+  FROM DUAL
+  LEFT JOIN ITEM I ON I.DCT_CD = :SESSION_DCT_CD AND (I.ITEM_CD = :SCAN_CD OR I.BARCODE = :SCAN_CD)
+  LEFT JOIN DPD201_INSPT_DTL D ON D.DCT_CD = I.DCT_CD AND D.INSPT_DT = :INSPT_DT AND D.SEQ_NO = CAST(:SEQ_NO AS INT)
+        AND D.LOC_CD = :LOC_CD AND D.ITEM_CD = I.ITEM_CD AND (:USER_LOT IS NULL OR D.USER_LOT = :USER_LOT)
+UNION ALL
+SELECT 1, D.LOT, NULL, NULL, I.ITEM_CD, I.ITEM_NM,
+       I.ITEM_NM || ' / LOT ' || COALESCE(D.USER_LOT, D.LOT, '신규') || ' / 전산 ' || COALESCE(D.BOOK_QTY, 0), D.LOT
+  FROM ITEM I
+  LEFT JOIN DPD201_INSPT_DTL D ON D.DCT_CD = I.DCT_CD AND D.INSPT_DT = :INSPT_DT AND D.SEQ_NO = CAST(:SEQ_NO AS INT)
+        AND D.LOC_CD = :LOC_CD AND D.ITEM_CD = I.ITEM_CD AND (:USER_LOT IS NULL OR D.USER_LOT = :USER_LOT)
+ WHERE I.DCT_CD = :SESSION_DCT_CD AND (I.ITEM_CD = :SCAN_CD OR I.BARCODE = :SCAN_CD)
+) ORDER BY SEQ, SORT_LOT;

@@ -1,0 +1,10 @@
+-- STAND-IN (warehouse server replacement): the count lines of a location (only the item ITEM_CD
+-- when one is set): book, counted and difference.
+SELECT ROW_NUMBER() OVER (ORDER BY D.ITEM_CD, D.LOT) AS NO,
+       I.ITEM_NM || ' / ' || COALESCE(D.USER_LOT, D.LOT) AS ITEM_GUBUN, I.UNIT,
+       D.BOOK_QTY, D.SCND_QTY, D.SCND_QTY - D.BOOK_QTY AS DIFF_QTY, D.ITEM_CD, I.ITEM_NM, D.USER_LOT, D.LOT
+  FROM DPD201_INSPT_DTL D
+  JOIN ITEM I ON I.DCT_CD = D.DCT_CD AND I.ITEM_CD = D.ITEM_CD
+ WHERE D.DCT_CD = :SESSION_DCT_CD AND D.INSPT_DT = :INSPT_DT AND D.SEQ_NO = CAST(:SEQ_NO AS INT)
+   AND D.LOC_CD = :LOC_CD AND (:ITEM_CD IS NULL OR D.ITEM_CD = :ITEM_CD)
+ ORDER BY D.ITEM_CD, D.LOT;

@@ -1,0 +1,12 @@
+-- STAND-IN (warehouse server replacement): the centre's stock count rounds, newest first, with their
+-- target locations (TOT_CNT), the share of them confirmed (PERCENT) and the state.
+SELECT I.INSPT_DT, I.SEQ_NO, COUNT(L.LOC_CD) AS TOT_CNT,
+       CASE WHEN COUNT(L.LOC_CD) = 0 THEN 0
+            ELSE 100 * SUM(CASE WHEN L.STAT = '2' THEN 1 ELSE 0 END) / COUNT(L.LOC_CD) END || '%' AS PERCENT,
+       CASE WHEN COUNT(L.LOC_CD) > 0 AND SUM(CASE WHEN L.STAT = '2' THEN 1 ELSE 0 END) = COUNT(L.LOC_CD) THEN '완료'
+            WHEN SUM(CASE WHEN L.STAT <> '0' THEN 1 ELSE 0 END) > 0 THEN '진행' ELSE '대기' END AS STAT
+  FROM DPD201_INSPT I
+  LEFT JOIN DPD201_INSPT_LOC L ON L.DCT_CD = I.DCT_CD AND L.INSPT_DT = I.INSPT_DT AND L.SEQ_NO = I.SEQ_NO
+ WHERE I.DCT_CD = :SESSION_DCT_CD
+ GROUP BY I.INSPT_DT, I.SEQ_NO
+ ORDER BY I.INSPT_DT DESC, I.SEQ_NO DESC;

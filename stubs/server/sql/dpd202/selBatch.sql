@@ -1,0 +1,12 @@
+-- STAND-IN (warehouse server replacement): the centre's move batches with moved / ordered quantity
+-- and state, newest first.
+SELECT ROW_NUMBER() OVER (ORDER BY B.MOVE_DT DESC, B.BATCH_NO) AS NO,
+       TO_CHAR(TO_DATE(B.MOVE_DT, 'YYYYMMDD'), 'YYYY-MM-DD') AS MOVE_DT_F, B.MOVE_DT, B.BATCH_NO,
+       SUM(O.MOVE_QTY) || ' / ' || SUM(O.ORD_QTY) AS QTY_F, B.RMK,
+       CASE WHEN SUM(O.MOVE_QTY) >= SUM(O.ORD_QTY) THEN '완료'
+            WHEN SUM(O.PICK_QTY + O.MOVE_QTY) > 0 THEN '진행' ELSE '대기' END AS STAT
+  FROM DPD202_BATCH B
+  JOIN DPD202_ORD O ON O.DCT_CD = B.DCT_CD AND O.MOVE_DT = B.MOVE_DT AND O.BATCH_NO = B.BATCH_NO
+ WHERE B.DCT_CD = :SESSION_DCT_CD
+ GROUP BY B.MOVE_DT, B.BATCH_NO, B.RMK
+ ORDER BY B.MOVE_DT DESC, B.BATCH_NO;
