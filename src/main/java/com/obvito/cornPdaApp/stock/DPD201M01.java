@@ -348,7 +348,7 @@ public class DPD201M01 extends BaseActivity {
         Intent intent = new Intent(this, DPD201P01.class);
         intent.putExtra("INSPT_DT", mInsptDt);
         intent.putExtra("SEQ_NO", mSeqNo);
-        startActivity(intent);
+        startActivityForResult(intent, 0);
     }
 
     /**
@@ -712,7 +712,7 @@ public class DPD201M01 extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        int selectedItem = (Integer) SelectedItems.get(0);
+                        SelectedItems.set(0, which);
                         // Tapping an entry writes its item into mCond straight away, before the
                         // user confirms.
                         mCond.put("ITEM_CD", itemList.get(which).get("ITEM_CD"));
@@ -828,6 +828,9 @@ public class DPD201M01 extends BaseActivity {
             if(resultCode == RESULT_OK){
                 search();
             }
+        }else if(resultCode == RESULT_OK && data != null){
+            mCond.put("LOC_CD", data.getStringExtra("LOC_CD"));
+            chkLocation();
         }
     }
 }

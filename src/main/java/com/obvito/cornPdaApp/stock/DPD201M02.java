@@ -224,7 +224,7 @@ public class DPD201M02 extends BaseActivity implements View.OnClickListener {
             Toast.makeText(this, "실사량은 필수입니다.", Toast.LENGTH_LONG).show();
             return;
         }
-        if ("".equals(mCond.get("LOT")) && GV.LOT_USE_YN.equals("1")) {
+        if ("".equals(mCond.get("USER_LOT")) && GV.LOT_USE_YN.equals("1")) {
             Toast.makeText(this, "LOT 필수입니다.", Toast.LENGTH_LONG).show();
             return;
         }

@@ -232,6 +232,7 @@ public class DPD201P01 extends BaseActivity implements View.OnClickListener {
 
                         if (idx != RecyclerView.NO_POSITION) {
                             Map<String, Object> table = mOutList.get(idx);
+                            setResult(RESULT_OK, intent.putExtra("LOC_CD", table.get("LOC_CD").toString()));
                             finish();
                         }
                     }

@@ -301,7 +301,7 @@ public class DPD202T01 extends Fragment {
         mList.clear();
         CondList.add(mCond);
 
-        try{   TX.Call("REG_MOVE","/dpd202/selPickItemInfo.do",CondList); }
+        try{   TX.Call("REG_MOVE","dpd202/selPickItemInfo.do",CondList); }
         catch(Exception e){ Toast.makeText(getContext(), R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show(); e.printStackTrace(); }
     }
 

@@ -132,9 +132,8 @@ public class DPD202T02 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // replace changes the value only when the key already exists. On the first resume
-        // TO_LOC_CD is not added, yet chkLocation needs it to be present.
-        mCond.replace("TO_LOC_CD","");
+        // TO_LOC_CD is cleared on every resume; chkLocation needs it to be present.
+        mCond.put("TO_LOC_CD","");
         search();
     }
 
@@ -230,7 +229,7 @@ public class DPD202T02 extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if ( requestCode == 0) {
             // Only RESULT_OK clears the target location here. onResume runs after this, clears
-            // TO_LOC_CD again once the key exists, and reloads the list.
+            // TO_LOC_CD again, and reloads the list.
             if (resultCode == Activity.RESULT_OK) {
                 mCond.put("TO_LOC_CD","");
                 binding.LocCd.requestFocus();
