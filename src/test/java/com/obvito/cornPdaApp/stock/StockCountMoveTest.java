@@ -28,7 +28,6 @@ import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.GV;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,14 +55,10 @@ public class StockCountMoveTest {
         server = Jobs.server();
     }
 
-    @Before
-    public void clickClock() {
-        GV.mLastClickTime = 0; // the debounce time is static; the clock starts again in each test
-    }
-
     @Test
     public void countsALocationOfTodaysRound() throws Exception {
         DPD201M00 m00 = Jobs.openMenu(2, "재고실사");
+        GV.LOT_USE_YN = "0"; // counted as for a centre without lots (the lot branch is checked below)
         RecyclerView rounds = m00.findViewById(R.id.dpd201_l00);
         idleUntil("rounds", () -> rounds.getAdapter().getItemCount() > 0);
         int before = rounds.getAdapter().getItemCount();
@@ -133,6 +128,7 @@ public class StockCountMoveTest {
     @Test
     public void countRefusesAndChecks() throws Exception {
         DPD201M00 m00 = Jobs.openMenu(2, "재고실사");
+        GV.LOT_USE_YN = "0"; // counted as for a centre without lots (the lot branch is checked below)
         RecyclerView rounds = m00.findViewById(R.id.dpd201_l00);
         idleUntil("rounds", () -> rounds.getAdapter().getItemCount() > 0);
         holder(rounds, find(rounds, "진행|20261201|1|2|50%")).itemView.performClick();
