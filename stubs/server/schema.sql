@@ -121,6 +121,63 @@ CREATE TABLE STOCK (
 -- ===== stock: DPD207, DPD208, DPD210 =====
 
 -- ===== stock: DPD209, DPD213 =====
+-- DPD209 free stock move: what a basket (BOX_ID) collected from a location lot (COL_QTY still in the
+-- basket, ORD_QTY collected in all, CMPT_QTY put away) and where it goes; open (STAT N) until confirmed
+CREATE SEQUENCE MV209_SEQ START WITH 100;
+CREATE TABLE MV209 (
+    IO_NO     VARCHAR(20) PRIMARY KEY,
+    DCT_CD    VARCHAR(10) NOT NULL,
+    BOX_ID    VARCHAR(30) NOT NULL,
+    FR_LOC    VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    EXPRY_DT  VARCHAR(10),
+    MOVE_TP   VARCHAR(2),            -- the screen's FLAG
+    RSN       VARCHAR(20),
+    TO_LOC    VARCHAR(30),
+    ORD_QTY   INT DEFAULT 0 NOT NULL,
+    COL_QTY   INT DEFAULT 0 NOT NULL,
+    CMPT_QTY  INT DEFAULT 0 NOT NULL,
+    WORK_LOC  VARCHAR(30),
+    RMK       VARCHAR(200),
+    FAULT_FILE_ID     VARCHAR(20),
+    FAULT_FILE_SEQ_NO VARCHAR(5),
+    FAULT_FILE_PATH   VARCHAR(200),
+    STAT      CHAR(1) DEFAULT 'N' NOT NULL
+);
+
+-- DPD213 disposal moves: batches of instructions to move a location lot into the disposal zone
+CREATE TABLE DISW_BATCH (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    BATCH_NO VARCHAR(20) NOT NULL,
+    MOVE_DT  VARCHAR(10) NOT NULL,
+    RMK      VARCHAR(100),
+    PRIMARY KEY (DCT_CD, BATCH_NO)
+);
+CREATE TABLE DISW_ORD (
+    IO_NO     VARCHAR(20) PRIMARY KEY,
+    DCT_CD    VARCHAR(10) NOT NULL,
+    BATCH_NO  VARCHAR(20) NOT NULL,
+    LOC_CD    VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    RSN       VARCHAR(20),
+    TO_LOC    VARCHAR(30) NOT NULL,
+    ORD_QTY   INT NOT NULL,
+    CMPT_QTY  INT DEFAULT 0 NOT NULL,
+    WORK_LOC  VARCHAR(30),
+    RMK       VARCHAR(200),
+    FAULT_FILE_ID     VARCHAR(20),
+    FAULT_FILE_SEQ_NO VARCHAR(5),
+    FAULT_FILE_PATH   VARCHAR(200),
+    STAT      CHAR(1) DEFAULT 'N' NOT NULL
+);
+
+-- the checks of the request being run (requests run one at a time): RTN/RST, the lot and quantity found
+CREATE TABLE CHK209 (RTN VARCHAR(3), RST VARCHAR(200), LOT VARCHAR(30), QTY INT);
+
 
 -- ===== stock: DPD211, DPD216, DPD217 =====
 

@@ -1,0 +1,6 @@
+-- STAND-IN (warehouse server replacement): one disposal instruction's quantities and the lot's stock (DPD213M02)
+SELECT O.ORD_QTY AS MOVE_QTY, COALESCE(S.QTY, 0) AS QTY, 0 AS COL_QTY, O.CMPT_QTY
+  FROM DISW_ORD O
+  LEFT JOIN STOCK S ON S.DCT_CD = O.DCT_CD AND S.LOC_CD = O.LOC_CD AND S.ITEM_CD = O.ITEM_CD AND S.LOT = O.LOT
+       AND S.ITEM_STAT = O.ITEM_STAT
+ WHERE O.IO_NO = :IO_NO AND O.DCT_CD = :SESSION_DCT_CD;

@@ -1,0 +1,2 @@
+-- STAND-IN (warehouse server replacement): reasons of a move into the disposal zone
+SELECT CODE, NAME FROM COM_CODE WHERE MST_CD = 'RSN_DISW' ORDER BY SORT_SEQ, CODE;
