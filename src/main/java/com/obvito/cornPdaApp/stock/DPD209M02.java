@@ -387,11 +387,13 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
 
     /**
      * This copies location, box and item back from DPD209M03, then queries again so the list
-     * reflects the pick. Focus returns to LocCd for the next scan.
+     * reflects the pick. Focus returns to LocCd for the next scan. Leaving DPD209M03 with Back
+     * brings no data back, and nothing changes.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (data == null) return;
 
         dscond.replace("LOC_CD",data.getStringExtra("LOC_CD"));
         dscond.replace("BOX_ID",data.getStringExtra("BOX_ID"));

@@ -89,6 +89,7 @@ public class DPD209M03 extends BaseActivity implements
         dscond.put("QTY", "");
         dscond.put("COL_QTY", "");
         dscond.put("NEW_QTY", "0");
+        dscond.put("FLAG", "");
 
         // Puts made after this call reach the bound views through the observable map's change
         // notifications.

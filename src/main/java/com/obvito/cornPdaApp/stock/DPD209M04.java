@@ -878,7 +878,7 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), -1);
+            ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), sqlArrayList.RTN(result2));
             resultDialog.setOnShowListener(this);
             resultDialog.show();
         }

@@ -818,7 +818,7 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
                 if (photoFile != null) {
                     // The authority must match a FileProvider declared in the manifest, or
                     // getUriForFile throws IllegalArgumentException.
-                    Uri providerURI = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", photoFile);
+                    Uri providerURI = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", photoFile);
                     // This is kept so the FROM_CAMERA result can pass it on as commonURI.
                     imgUri = providerURI;
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, providerURI);
@@ -907,7 +907,7 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
     public void galleryAddPic() {
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         File f = new File(mCurrentPhotoPath);
-        Uri contentUri = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", f);
+        Uri contentUri = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
         mediaScanIntent.setData(contentUri);
         sendBroadcast(mediaScanIntent);
         Toast.makeText(DPD209M05.this, "사진이 저장되었습니다", Toast.LENGTH_SHORT).show();

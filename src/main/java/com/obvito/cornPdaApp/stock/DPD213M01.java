@@ -505,7 +505,7 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
 
             toDate = styear + stmonth + stday;
 
-            dscond.replace("TO_DT", toDate);
+            dscond.put("TO_DT", toDate);
 
         }
     };
@@ -519,7 +519,7 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
 
             frDate = styear + stmonth + stday;
 
-            dscond.replace("FR_DT", frDate);
+            dscond.put("FR_DT", frDate);
 
         }
     };

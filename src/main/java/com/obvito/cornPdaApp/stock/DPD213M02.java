@@ -679,7 +679,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
                 if (photoFile != null) {
                     // The camera app writes the full image into photoFile through this content
                     // URI. The result intent carries no image data.
-                    imgUri = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", photoFile);
+                    imgUri = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", photoFile);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, imgUri);
                     startActivityForResult(intent, FROM_CAMERA);
                 }
@@ -771,7 +771,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
         // The scan request names the file at mCurrentPhotoPath, the same one that is uploaded
         // next.
         File f = new File(mCurrentPhotoPath);
-        Uri contentUri = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", f);
+        Uri contentUri = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
         mediaScanIntent.setData(contentUri);
         sendBroadcast(mediaScanIntent);
         Toast.makeText(this, "사진이 저장되었습니다", Toast.LENGTH_SHORT).show();
