@@ -1,12 +1,20 @@
--- STAND-IN (warehouse server replacement): the centre's move batches with moved / ordered quantity
--- and state, newest first.
+-- STAND-IN (warehouse server replacement): move batches of the centre.
+-- Without COND (DPD202M00): the move batches with moved / ordered quantity and state, newest first.
+-- COND 'D' (DPD213M01): the disposal move batches as CODE / NAME.
+SELECT NO, MOVE_DT_F, MOVE_DT, BATCH_NO, QTY_F, RMK, STAT, CODE, NAME FROM (
 SELECT ROW_NUMBER() OVER (ORDER BY B.MOVE_DT DESC, B.BATCH_NO) AS NO,
        TO_CHAR(TO_DATE(B.MOVE_DT, 'YYYYMMDD'), 'YYYY-MM-DD') AS MOVE_DT_F, B.MOVE_DT, B.BATCH_NO,
        SUM(O.MOVE_QTY) || ' / ' || SUM(O.ORD_QTY) AS QTY_F, B.RMK,
        CASE WHEN SUM(O.MOVE_QTY) >= SUM(O.ORD_QTY) THEN '완료'
-            WHEN SUM(O.PICK_QTY + O.MOVE_QTY) > 0 THEN '진행' ELSE '대기' END AS STAT
+            WHEN SUM(O.PICK_QTY + O.MOVE_QTY) > 0 THEN '진행' ELSE '대기' END AS STAT,
+       '' AS CODE, '' AS NAME, 1 AS PART, B.MOVE_DT AS K1, B.BATCH_NO AS K2
   FROM DPD202_BATCH B
   JOIN DPD202_ORD O ON O.DCT_CD = B.DCT_CD AND O.MOVE_DT = B.MOVE_DT AND O.BATCH_NO = B.BATCH_NO
- WHERE B.DCT_CD = :SESSION_DCT_CD
+ WHERE B.DCT_CD = :SESSION_DCT_CD AND COALESCE(:COND, '') <> 'D'
  GROUP BY B.MOVE_DT, B.BATCH_NO, B.RMK
- ORDER BY B.MOVE_DT DESC, B.BATCH_NO;
+UNION ALL
+SELECT NULL, '', B.MOVE_DT, B.BATCH_NO, '', B.RMK, '',
+       B.BATCH_NO, B.MOVE_DT || ' ' || B.BATCH_NO || ' ' || COALESCE(B.RMK, ''), 2, '', B.BATCH_NO
+  FROM DISW_BATCH B
+ WHERE B.DCT_CD = :SESSION_DCT_CD AND :COND = 'D'
+) ORDER BY PART, K1 DESC, K2;
