@@ -109,6 +109,18 @@ INSERT INTO STOCK VALUES ('DC02', 'A-01-01', 'I9001', 'L0008', '20261214', '2026
 -- ===== stock: DPD201, DPD202 =====
 
 -- ===== stock: DPD203 - DPD206 =====
+-- frozen items waiting for putaway at the dock IN-01 (I5001/I5002 new: no fixed location yet),
+-- 35 frozen locations F-01-01..F-01-35, and a ready meal stocked at two locations
+INSERT INTO ITEM VALUES ('DC01', 'I5001', '냉동 만두 1kg', 'BOX', '8805000000011', 'V001', '냉동식품', 'F', NULL, NULL);
+INSERT INTO ITEM VALUES ('DC01', 'I5002', '냉동 새우 500g', 'EA', '8805000000028', 'V001', '냉동식품', 'F', NULL, NULL);
+INSERT INTO ITEM VALUES ('DC01', 'I5003', '아이스크림 콘', 'EA', '8805000000035', 'V002', '냉동식품', 'F', 'F-01-01', NULL);
+INSERT INTO ITEM VALUES ('DC01', 'I5101', '즉석밥 210g', 'EA', '8805100000010', 'V003', '가공식품', 'R', NULL, NULL);
+INSERT INTO LOC SELECT 'DC01', 'F-01-' || LPAD(CAST(X AS VARCHAR), 2, '0'), 'F', 'F', 'Y' FROM SYSTEM_RANGE(1, 35);
+INSERT INTO STOCK VALUES ('DC01', 'IN-01', 'I5001', 'L5001', '20261210', '2027-06-10', '2026-12-10', 'N', 20);
+INSERT INTO STOCK VALUES ('DC01', 'IN-01', 'I5002', 'L5002', '20261211', '2027-06-11', '2026-12-11', 'N', 10);
+INSERT INTO STOCK VALUES ('DC01', 'IN-01', 'I5003', 'L5003', '20261212', '2027-06-12', '2026-12-12', 'N', 15);
+INSERT INTO STOCK VALUES ('DC01', 'B-01-02', 'I5101', 'L5101', '20261201', '2027-03-01', '2026-12-01', 'N', 50);
+INSERT INTO STOCK VALUES ('DC01', 'C-01-02', 'I5101', 'L5102', '20261215', '2027-04-01', '2026-12-15', 'N', 30);
 
 -- ===== stock: DPD207, DPD208, DPD210 =====
 

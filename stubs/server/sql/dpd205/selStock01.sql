@@ -1,0 +1,18 @@
+-- STAND-IN (warehouse server replacement): stock rows of a location and/or item (code or barcode), by item
+-- with the item's total (ITEM_QTY), 30 rows a page; DPD205M02 sends one row (LOT, ITEM_STAT) and reads its QTY.
+-- Dates go out as yyyyMMdd; NEW_* start as the current ones.
+SELECT S.DCT_CD, S.LOC_CD, S.ITEM_CD, I.ITEM_NM, I.UNIT, SUM(S.QTY) OVER (PARTITION BY S.ITEM_CD) AS ITEM_QTY,
+       S.LOT, S.USER_LOT, S.ITEM_STAT, C.NAME AS ITEM_STAT_NM, S.QTY,
+       REPLACE(S.EXPRY_DT, '-', '') AS EXPRY_DT, REPLACE(S.EXPRY_DT, '-', '') AS NEW_EXPRY_DT,
+       REPLACE(S.MNG_DT, '-', '') AS QLTY_MNG_DT, REPLACE(S.MNG_DT, '-', '') AS NEW_QLTY_MNG_DT
+  FROM STOCK S
+  JOIN ITEM I ON I.DCT_CD = S.DCT_CD AND I.ITEM_CD = S.ITEM_CD
+  LEFT JOIN COM_CODE C ON C.MST_CD = 'ITEM_STAT' AND C.CODE = S.ITEM_STAT
+ WHERE S.DCT_CD = :DCT_CD
+   AND (:ITEM_CD IS NULL OR I.ITEM_CD = :ITEM_CD OR I.BARCODE = :ITEM_CD)
+   AND (:LOC_CD IS NULL OR S.LOC_CD = :LOC_CD)
+   AND (:LOT IS NULL OR S.LOT = :LOT)
+   AND (:ITEM_STAT IS NULL OR S.ITEM_STAT = :ITEM_STAT)
+   AND (S.QTY > 0 OR :LOT IS NOT NULL)
+ ORDER BY S.ITEM_CD, S.LOC_CD, S.LOT, S.ITEM_STAT
+OFFSET (CAST(COALESCE(:PAGE, '1') AS INT) - 1) * 30 ROWS FETCH NEXT 30 ROWS ONLY;
