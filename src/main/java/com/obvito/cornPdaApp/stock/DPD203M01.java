@@ -1,5 +1,6 @@
 package com.obvito.cornPdaApp.stock;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -226,6 +227,17 @@ public class DPD203M01 extends BaseActivity implements View.OnClickListener, Tex
 			MyViewHolder(Dpd203L01Binding binding) {
 				super(binding.getRoot());
 				this.binding = binding;
+
+				// A tapped stock row opens the defect/damage screen with the row's values as extras.
+				binding.getRoot().setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(DPD203M01.this, DPD203M02.class);
+						for (Map.Entry<String, Object> e : Maplist.get(getAdapterPosition()).entrySet())
+							intent.putExtra(e.getKey(), e.getValue().toString());
+						startActivity(intent);
+					}
+				});
 			}
 
 			void bind(Map<String, Object> map) {

@@ -684,7 +684,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 					Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
 				}
 				if (photoFile!=null) {
-					Uri providerURI = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", photoFile);
+					Uri providerURI = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", photoFile);
 					imgUri=providerURI;
 					intent.putExtra(MediaStore.EXTRA_OUTPUT,imgUri);
 					startActivityForResult(intent,FROM_CAMERA);
@@ -766,7 +766,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 	public void galleryAddPic(){
 		Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		File f = new File(mCurrentPhotoPath);
-		Uri contentUri= FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", f);
+		Uri contentUri= FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
 		mediaScanIntent.setData(contentUri);
 		sendBroadcast(mediaScanIntent);
 		Toast.makeText(this,"사진이 저장되었습니다",Toast.LENGTH_SHORT).show();

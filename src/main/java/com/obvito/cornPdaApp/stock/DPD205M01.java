@@ -485,6 +485,16 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
             {
                 super(binding.getRoot());
                 this.binding = binding;
+                // A tapped stock row opens the expiry change with the row's values as extras.
+                binding.getRoot().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(DPD205M01.this, DPD205M02.class);
+                        for (Map.Entry<String, Object> e : Maplist.get(getAdapterPosition()).entrySet())
+                            intent.putExtra(e.getKey(), e.getValue().toString());
+                        startActivity(intent);
+                    }
+                });
             }
             void bind(Map<String ,Object> map) {
                 binding.setVariable(66, map);
