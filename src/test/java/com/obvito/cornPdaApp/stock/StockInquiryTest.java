@@ -320,7 +320,8 @@ public class StockInquiryTest {
         assertEquals("20", text(change, R.id.Qty));
 
         click(inq.findViewById(R.id.ret));
-        idleUntil("two lots", () -> lots(inq).getAdapter().getItemCount() == 2);
+        RecyclerView items = inq.findViewById(R.id.dpd205_l01);
+        idleUntil("two lots", () -> items.getAdapter().getItemCount() == 1 && lots(inq).getAdapter().getItemCount() == 2);
         RecyclerView after = lots(inq);
         assertEquals("10", text(row(after, 0), R.id.text4));
         assertEquals("20", text(row(after, 1), R.id.text4));
