@@ -111,6 +111,44 @@ CREATE TABLE STOCK (
 -- ===== receiving: DPD101, DPD103 =====
 
 -- ===== receiving: DPD102 =====
+-- expiry-date receiving inspection (DPD102): one expected receipt per order number; its receipt number
+-- IO_NO is given by the first saved inspection; one row per item (expected quantity, hold, the shortest
+-- remaining shelf life taken as normal); one LOT row per expiry date with normal/fault quantities and photo.
+CREATE SEQUENCE RECV102_IO_SEQ START WITH 1;
+CREATE TABLE RECV102 (
+    DCT_CD      VARCHAR(10) NOT NULL REFERENCES CUST (DCT_CD),
+    ORD_NO      VARCHAR(20) NOT NULL,
+    IO_NO       VARCHAR(20),
+    VEN_CD      VARCHAR(20) NOT NULL,
+    EXPT_GDI_DT VARCHAR(8) NOT NULL,      -- yyyyMMdd
+    CFM_YN      CHAR(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (DCT_CD, ORD_NO)
+);
+CREATE TABLE RECV102_ITEM (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    ORD_NO   VARCHAR(20) NOT NULL,
+    ITEM_CD  VARCHAR(30) NOT NULL,
+    EXPT_QTY INT NOT NULL,
+    MIN_DAYS INT DEFAULT 0 NOT NULL,     -- MINLOT = today + MIN_DAYS; an earlier expiry date is fault only
+    HOLD_YN  CHAR(1) DEFAULT '0' NOT NULL,
+    PRIMARY KEY (DCT_CD, ORD_NO, ITEM_CD)
+);
+CREATE SEQUENCE RECV102_LOT_SEQ START WITH 1;
+CREATE TABLE RECV102_LOT (
+    SEQ_NO            INT PRIMARY KEY,
+    DCT_CD            VARCHAR(10) NOT NULL,
+    ORD_NO            VARCHAR(20) NOT NULL,
+    ITEM_CD           VARCHAR(30) NOT NULL,
+    EXPRY_DT          VARCHAR(8) NOT NULL,   -- yyyyMMdd
+    NORM_QTY          INT DEFAULT 0 NOT NULL,
+    FAULT_QTY         INT DEFAULT 0 NOT NULL,
+    RSN               VARCHAR(20),           -- COM_CODE WMS064
+    RMK               VARCHAR(200),
+    FAULT_FILE_ID     VARCHAR(20),           -- ATCH_FILE of the fault photo
+    FAULT_FILE_SEQ_NO VARCHAR(5),
+    LOT_STAT          VARCHAR(2) DEFAULT '01' NOT NULL,   -- 01 inspected, 02 confirmed
+    UNIQUE (DCT_CD, ORD_NO, ITEM_CD, EXPRY_DT)
+);
 
 -- ===== receiving: DPD104, DPD105 =====
 
