@@ -102,6 +102,7 @@ public class DPD102M01 extends BaseActivity implements View.OnClickListener, Tex
         dsrecv0.put("WORK_QTY", "");
         dsrecv0.put("EXPT_GDI_DT", "");
         dsrecv0.put("ORD_NO", "");
+        dsrecv0.put("PORD_NO", "");
         dsrecv0.put("IO_NO", "");
         dsrecv0.put("DCT_CD", "");
         dsrecv0.put("STAT", "");
@@ -292,10 +293,10 @@ public class DPD102M01 extends BaseActivity implements View.OnClickListener, Tex
 
                 for (int i = 0; i < dsrecv.size(); i++) {
                     // EXPT_QTY and WORK_QTY must hold whole-number text, or Long.parseLong throws;
-                    // afterwards they hold display text, e.g. 1234 becomes "1,234" in a locale
-                    // with comma grouping, so they can't be parsed again.
-                    String expt = numf.format(Long.parseLong(dsrecv.get(i).get("EXPT_QTY").toString()));
-                    String work = numf.format(Long.parseLong(dsrecv.get(i).get("WORK_QTY").toString()));
+                    // they stay plain digits, because the row binding parses them again and groups
+                    // them itself.
+                    String expt = String.valueOf(Long.parseLong(dsrecv.get(i).get("EXPT_QTY").toString()));
+                    String work = String.valueOf(Long.parseLong(dsrecv.get(i).get("WORK_QTY").toString()));
                     dsrecv.get(i).replace("EXPT_QTY", expt);
                     dsrecv.get(i).replace("WORK_QTY", work);
                 }
