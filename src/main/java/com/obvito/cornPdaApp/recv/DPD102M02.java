@@ -252,7 +252,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                 intent.putExtra("DCT_CD", select.get("DCT_CD").toString());
                 intent.putExtra("STAT", select.get("STAT").toString());
                 intent.putExtra("EXPRY_DT", "");
-                intent.putExtra("SEQ_NO", select.get("SEQ_NO").toString());
+                intent.putExtra("SEQ_NO", "0");
                 intent.putExtra("HOLD_YN", select.get("HOLD_YN").toString());
                 intent.putExtra("RSN", select.get("RSN").toString());
                 // The field is cleared before the detail screen opens, so the next entry starts
@@ -281,6 +281,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
             Intent intent = getIntent();
             dscond.replace("IO_NO",intent.getStringExtra("IO_NO"));
             dscond.replace("ORD_NO",intent.getStringExtra("ORD_NO"));
+            dscond.put("PORD_NO",intent.getStringExtra("ORD_NO"));
             dscond.replace("VEN_NM",intent.getStringExtra("VEN_NM"));
             dscond.replace("EXPT_GDI_DT",intent.getStringExtra("EXPT_GDI_DT"));
             flag = 1;
@@ -813,7 +814,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                             intent.putExtra("STAT", select.get("STAT").toString());
                             intent.putExtra("HOLD_YN", select.get("HOLD_YN").toString());
                             intent.putExtra("EXPRY_DT", "");
-                            intent.putExtra("SEQ_NO", select.get("SEQ_NO").toString());
+                            intent.putExtra("SEQ_NO", "0");
                             intent.putExtra("RSN", "");
                             startActivityForResult(intent, 2);
                         }
