@@ -924,7 +924,7 @@ public class DPD102M03 extends BaseActivity implements View.OnClickListener,View
                         resultDialog.show();
                     }
                 } else {
-                    Toast.makeText(this, rtn.get(0).get("RST").toString(), Toast.LENGTH_LONG);
+                    Toast.makeText(this, rtn.get(0).get("RST").toString(), Toast.LENGTH_LONG).show();
                     Intent resultIntent = new Intent(this, DPD102M02.class);
                     resultIntent.putExtra("iono", IoNo);
                     setResult(2, resultIntent);
