@@ -86,6 +86,7 @@ public class DPD102M03T02 extends BaseActivity implements View.OnClickListener {
         cond.put("FAULT_FILE_ID", "");
         cond.put("FAULT_FILE_SEQ_NO", "");
         cond.put("RMK", "");
+        cond.put("EXPRY_DT", "");
 
         binding.setActivity(this);
         binding.camera.setOnClickListener(this);
@@ -174,6 +175,7 @@ public class DPD102M03T02 extends BaseActivity implements View.OnClickListener {
             cond.replace("SEQ_NO", intent.getStringExtra("SEQ_NO"));
             cond.replace("RSN", intent.getStringExtra("RSN"));
             cond.replace("RMK", intent.getStringExtra("RMK"));
+            cond.replace("EXPRY_DT", intent.getStringExtra("EXPRY_DT"));
 
         }
 
@@ -293,7 +295,7 @@ public class DPD102M03T02 extends BaseActivity implements View.OnClickListener {
                 if (photoFile != null) {
                     // A content URI from FileProvider lets the camera app write the file. The
                     // authority must match the provider declared for this app.
-                    Uri providerURI = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", photoFile);
+                    Uri providerURI = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", photoFile);
                     // Kept in a field because the camera result is read from here, not from the
                     // returned intent, when EXTRA_OUTPUT is given.
                     imgUri = providerURI;
@@ -427,7 +429,7 @@ public class DPD102M03T02 extends BaseActivity implements View.OnClickListener {
 
         File f = new File(mCurrentPhotoPath);
 
-        Uri contentUri = FileProvider.getUriForFile(this, "com.hellonext.helloWMS.fileprovider", f);
+        Uri contentUri = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
 
         mediaScanIntent.setData(contentUri);
         sendBroadcast(mediaScanIntent);
