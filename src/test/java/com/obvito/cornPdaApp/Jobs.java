@@ -4,9 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,7 +23,9 @@ import com.obvito.cornPdaApp.home.MainActivity;
 import com.obvito.cornPdaApp.login.Login;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -94,7 +99,7 @@ public final class Jobs {
     }
 
     public static <T extends Activity> T launch(Class<T> cls) {
-        return launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
+        return launch(new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
     /** The activity that a started at last (asserting that it started one). */
@@ -106,6 +111,7 @@ public final class Jobs {
 
     /** Logs in on the Login screen (part 운영) and returns the home screen it opens. */
     public static MainActivity login(String id, String pw) {
+        handheld();
         Login login = launch(Login.class);
         GV.Team = "운영";
         ((EditText) login.findViewById(R.id.register_id)).setText(id);
@@ -113,6 +119,14 @@ public final class Jobs {
         login.findViewById(R.id.register_btn).performClick();
         idleUntil("login", () -> shadowOf(login).peekNextStartedActivity() != null);
         return launch(nextStarted(login));
+    }
+
+    /** The handheld as it is used: its clock shows today, storage mounted, camera and storage allowed. */
+    public static void handheld() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Logs in as pda01 and taps the home menu entry named nm in tab (0 입고, 1 출고, 2 재고); returns the screen. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -28,8 +26,6 @@ import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.GV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -59,22 +54,6 @@ public class DPD102Test {
     @BeforeClass
     public static void startServer() {
         server = Jobs.server();
-    }
-
-    /** The handheld: its clock shows today (the expected receipts are today's), storage mounted, camera and storage allowed. */
-    @Before
-    public void handheld() {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        GV.mLastClickTime = 0;
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /** The next test's clock starts anew: no click of this one's may count as recent. */
-    @After
-    public void appClosed() {
-        GV.mLastClickTime = 0;
     }
 
     @Test
