@@ -109,6 +109,54 @@ CREATE TABLE STOCK (
 );
 
 -- ===== receiving: DPD101, DPD103 =====
+-- expected receipts (입고예정) inspected by LOT (DPD101) or by car no. (DPD103); STAT 입고예정/검수중/확정
+CREATE TABLE DPD101_RECV (
+    IO_NO       VARCHAR(20) PRIMARY KEY,
+    DCT_CD      VARCHAR(10) NOT NULL REFERENCES CUST (DCT_CD),
+    ORD_NO      VARCHAR(20) NOT NULL,          -- purchase order no. (PORD_NO)
+    VEN_CD      VARCHAR(20) NOT NULL,
+    CAR_NO      VARCHAR(20),
+    EXPT_GDI_DT VARCHAR(8) NOT NULL,           -- expected date yyyyMMdd
+    STAT        VARCHAR(20) DEFAULT '입고예정' NOT NULL
+);
+
+CREATE TABLE DPD101_RECV_ITEM (
+    IO_NO    VARCHAR(20) NOT NULL REFERENCES DPD101_RECV (IO_NO),
+    ITEM_CD  VARCHAR(30) NOT NULL,
+    ORD_LOT  VARCHAR(30),                      -- LOT named on the order
+    EXPT_QTY INT NOT NULL,
+    HOLD_YN  CHAR(1) DEFAULT '0' NOT NULL,
+    STAT     VARCHAR(20) DEFAULT '입고예정' NOT NULL,
+    PRIMARY KEY (IO_NO, ITEM_CD)
+);
+
+-- inspected LOTs of a receipt item; LOT_STAT 51 inspected, 52 confirmed (moved to stock)
+CREATE TABLE DPD101_RECV_LOT (
+    IO_NO             VARCHAR(20) NOT NULL,
+    ITEM_CD           VARCHAR(30) NOT NULL,
+    SEQ_NO            INT NOT NULL,
+    RSLT_LOT          VARCHAR(30),             -- LOT (date) found on the goods
+    RSN_CD            VARCHAR(20),             -- fault reason (COM_CODE WMS064)
+    NORM_QTY          INT DEFAULT 0 NOT NULL,
+    FAULT_QTY         INT DEFAULT 0 NOT NULL,
+    RMK               VARCHAR(200),
+    FAULT_FILE_ID     VARCHAR(20),
+    FAULT_FILE_SEQ_NO VARCHAR(5),
+    LOT_STAT          VARCHAR(2) DEFAULT '51' NOT NULL,
+    LOT               VARCHAR(30),             -- stock LOT given at confirmation
+    PRIMARY KEY (IO_NO, ITEM_CD, SEQ_NO),
+    FOREIGN KEY (IO_NO, ITEM_CD) REFERENCES DPD101_RECV_ITEM (IO_NO, ITEM_CD)
+);
+
+-- scratch rows of one request (the server runs one request at a time): candidates and verdict
+CREATE TABLE DPD101_WORK (
+    ITEM_CD  VARCHAR(30),
+    ITEM_NM  VARCHAR(100),
+    UNIT     VARCHAR(10),
+    EXPT_QTY INT,
+    RTN      VARCHAR(2),
+    RST      VARCHAR(200)
+);
 
 -- ===== receiving: DPD102 =====
 
