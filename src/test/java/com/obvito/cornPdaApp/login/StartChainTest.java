@@ -152,7 +152,7 @@ public class StartChainTest {
         Jobs.idle();
         idleUntil("customer change", () -> "DC02".equals(GV.DCT_CD));
         assertEquals("새벽마트", GV.CUST_NM);
-        assertEquals("N", GV.LOT_USE_YN);
+        assertEquals("0", GV.LOT_USE_YN);
     }
 
     @Test
