@@ -647,7 +647,7 @@ public class DPD101M03 extends BaseActivity implements View.OnClickListener, Vie
         switch (view.getId()) {
             case R.id.close:
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra("iono", IoNo);
+                resultIntent.putExtra("iono", (String) cond.get("IO_NO"));
                 setResult(2, resultIntent);
                 finish();
                 break;
@@ -811,6 +811,7 @@ public class DPD101M03 extends BaseActivity implements View.OnClickListener, Vie
             public void onClicked() {
             }
         });
+        resultDialog.show();
         holdyn = rtn.get(0).get("HOLD_YN").toString();
         // Map.replace stores only if HOLD_YN is already a key in cond. Otherwise cond is left
         // unchanged.
