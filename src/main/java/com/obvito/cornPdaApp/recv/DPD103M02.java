@@ -158,6 +158,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
         dsrecv0.put("PLU_CD_A", "");
         dsrecv0.put("PLU_CD_M", "");
         dsrecv0.put("ITEM_NM", "");
+        dsrecv0.put("UNIT", "");
         dsrecv0.put("FILE_PATH", "");
         dsrecv0.put("FAULT_FILE_ID", "");
         dsrecv0.put("FAULT_FILE_YN", "");
@@ -261,11 +262,13 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                         if (position != RecyclerView.NO_POSITION) {
                             Map<String, Object> select = vdsrecv.get(position);
                             intent.putExtra("IO_NO", select.get("IO_NO").toString());
-                            intent.putExtra("ORD_NO", select.get("ORD_NO").toString());
+                            intent.putExtra("PORD_NO", select.get("ORD_NO").toString());
                             intent.putExtra("ITEM_CD", select.get("ITEM_CD").toString());
                             intent.putExtra("ITEM_NM", select.get("ITEM_NM").toString());
                             intent.putExtra("DCT_CD", select.get("DCT_CD").toString());
                             intent.putExtra("STAT", select.get("STAT").toString());
+                            intent.putExtra("EXPT_QTY", select.get("ITEM_EXPT_QTY").toString());
+                            intent.putExtra("UNIT", select.get("UNIT").toString());
                             intent.putExtra("HOLD_YN", select.get("HOLD_YN").toString());
                             intent.putExtra("EXPRY_DT", "");
                             intent.putExtra("SEQ_NO", "0");
@@ -352,11 +355,13 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                                 Toast.makeText(DPD103M02.this, "이미 확정된 LOT 입니다.", Toast.LENGTH_LONG).show();
                             } else{
                                 intent.putExtra("IO_NO", select.get("IO_NO").toString());
-                                intent.putExtra("ORD_NO", select.get("ORD_NO").toString());
+                                intent.putExtra("PORD_NO", select.get("ORD_NO").toString());
                                 intent.putExtra("ITEM_CD", select.get("ITEM_CD").toString());
                                 intent.putExtra("ITEM_NM", select.get("ITEM_NM").toString());
                                 intent.putExtra("DCT_CD", select.get("DCT_CD").toString());
                                 intent.putExtra("STAT", select.get("STAT").toString());
+                                intent.putExtra("EXPT_QTY", select.get("EXPT_QTY").toString());
+                                intent.putExtra("UNIT", select.get("UNIT").toString());
                                 intent.putExtra("EXPRY_DT", select.get("EXPRY_DT").toString());
                                 intent.putExtra("SEQ_NO", select.get("SEQ_NO").toString());
                                 intent.putExtra("HOLD_YN", select.get("HOLD_YN").toString());
@@ -458,13 +463,15 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                 // vdsrecv holds the header maps built by header(), not the lot rows.
                 Map<String, Object> select = vdsrecv.get(position);
                 intent.putExtra("IO_NO", select.get("IO_NO").toString());
-                intent.putExtra("ORD_NO", select.get("ORD_NO").toString());
+                intent.putExtra("PORD_NO", select.get("ORD_NO").toString());
                 intent.putExtra("ITEM_CD", select.get("ITEM_CD").toString());
                 intent.putExtra("ITEM_NM", select.get("ITEM_NM").toString());
                 intent.putExtra("DCT_CD", select.get("DCT_CD").toString());
                 intent.putExtra("STAT", select.get("STAT").toString());
+                intent.putExtra("EXPT_QTY", select.get("ITEM_EXPT_QTY").toString());
+                intent.putExtra("UNIT", select.get("UNIT").toString());
                 intent.putExtra("EXPRY_DT", "");
-                intent.putExtra("SEQ_NO", select.get("SEQ_NO").toString());
+                intent.putExtra("SEQ_NO", "0");
                 intent.putExtra("HOLD_YN", select.get("HOLD_YN").toString());
                 intent.putExtra("RSN", select.get("RSN").toString());
 
