@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.GV;
+import com.obvito.cornPdaApp.com.TitleDialog;
 import com.obvito.cornPdaApp.home.MainActivity;
 
 import org.junit.AfterClass;
@@ -65,7 +66,7 @@ public class StartChainTest {
     public void newerVersionDownloadsAndOpensTheInstaller() throws Exception {
         server.update("UPDATE APP_VER SET VER_NM = '4.1.0'");
         VersionCheck gate = launch(VersionCheck.class);
-        idleUntil("update dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        idleUntil("update dialog", () -> ShadowDialog.getLatestDialog() instanceof TitleDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("업데이트 알림", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         dialog.findViewById(R.id.OK).performClick();
