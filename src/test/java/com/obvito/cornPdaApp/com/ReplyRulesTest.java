@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** How the app reads the server's replies (Transaction, SqlArrayList) and its session-expired reply. */
 @RunWith(RobolectricTestRunner.class)

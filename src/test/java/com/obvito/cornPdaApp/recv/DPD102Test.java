@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -37,8 +36,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -105,7 +102,7 @@ public class DPD102Test {
         // the camera writes the photo where EXTRA_OUTPUT (this app's FileProvider, external storage root) points
         Uri out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.obvito.cornPdaApp.fileprovider", out.getAuthority());
-        Files.write(new File(Environment.getExternalStorageDirectory(), out.getPath().replaceFirst("^/external/", "")).toPath(),
+        Files.write(new File(Environment.getExternalStorageDirectory() + "/Pictures/ireh", out.getLastPathSegment()).toPath(),
                 new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ct.pause();
         shadowOf(t02).receiveResult(shot, Activity.RESULT_OK, null);

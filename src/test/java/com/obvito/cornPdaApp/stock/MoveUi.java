@@ -22,7 +22,6 @@ import com.obvito.cornPdaApp.com.GV;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -118,7 +117,6 @@ final class MoveUi {
 
     /** In the open attach dialog: tap the photo, choose 촬영, and the camera hands back a picture. */
     static void takePhoto(Activity a) throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.name = "Camera";
