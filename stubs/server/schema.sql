@@ -123,6 +123,39 @@ CREATE TABLE STOCK (
 -- ===== stock: DPD209, DPD213 =====
 
 -- ===== stock: DPD211, DPD216, DPD217 =====
+-- the check of a user's current stock-move request (ERR NULL = passed) and what it read: the quantity,
+-- the destination (DPD216 sends it with the first box only) and the lot picked (DPD215)
+CREATE TABLE MOVE_CHK (
+    USER_ID   VARCHAR(30) PRIMARY KEY,
+    ERR       VARCHAR(200),
+    QTY       INT,
+    TO_LOC    VARCHAR(30),
+    ITEM_CD   VARCHAR(30),
+    LOT       VARCHAR(30),
+    ITEM_STAT VARCHAR(2)
+);
+
+-- cancel-zone stock whose wave is still in progress (DPD211 asks before moving it)
+CREATE TABLE CNCL_WAVE (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    LOC_CD  VARCHAR(30) NOT NULL,
+    ITEM_CD VARCHAR(30) NOT NULL,
+    LOT     VARCHAR(30) NOT NULL,
+    WAVE_NO VARCHAR(10) NOT NULL,
+    PRIMARY KEY (DCT_CD, LOC_CD, ITEM_CD, LOT)
+);
+
+-- box IDs (DPD216): a box holds QTY of one stock lot at its location
+CREATE TABLE STK_BOX (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    BOX_ID    VARCHAR(30) NOT NULL,
+    LOC_CD    VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    QTY       INT NOT NULL,
+    PRIMARY KEY (DCT_CD, BOX_ID)
+);
 
 -- ===== stock: DPD214, DPD215 =====
 

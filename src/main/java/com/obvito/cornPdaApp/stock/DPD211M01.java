@@ -529,7 +529,7 @@ public class DPD211M01 extends BaseActivity implements View.OnClickListener,
                         }
                         else
                         {
-                            List<Map<String, Object>> aa = new ArrayList<>();
+                            List<Map<String, Object>> aa = new ObservableArrayList<>();
                             aa.addAll((List<Map<String, Object>>) find01.get(kk).get("lot"));
                             aa.addAll((List<Map<String, Object>>) a.get(j).get("lot"));
                             // find01 holds the same maps as vdsrecv, so replacing "lot" here also

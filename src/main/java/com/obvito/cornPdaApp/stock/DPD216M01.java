@@ -62,6 +62,7 @@ public class DPD216M01 extends BaseActivity {
         binding.dpd216L01.setAdapter(Dpd216M01Adapter);
 
         binding.setCond(mCond);
+        mCond.put("FM_LOC_CD", "");
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ALARM)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -134,9 +135,9 @@ public class DPD216M01 extends BaseActivity {
     }
 
     /**
-     * LOC_CD is read from FM_LOC_CD in the bound mCond and must be set, since its toString() is
-     * outside the try. NO is the 1-based number the new row would get: with 2 rows listed it is
-     * "3".
+     * LOC_CD is read from FM_LOC_CD in the bound mCond, put empty in onCreate, so an Enter before
+     * any scan is checked like a box ID. NO is the 1-based number the new row would get: with 2
+     * rows listed it is "3".
      */
     private void chkLocation()
     {
