@@ -158,6 +158,32 @@ CREATE TABLE STK_BOX (
 );
 
 -- ===== stock: DPD214, DPD215 =====
+-- cart lines of the no-instruction moves (PGM DPD214 / DPD215): QTY picked from FR_LOC_CD waits in the cart;
+-- DPD214 assigns MOVE_QTY of a line to TO_LOC_CD (STAT 2) before completing, DPD215 moves whole lines
+CREATE SEQUENCE CART_LINE_SEQ START WITH 1;
+CREATE TABLE CART_LINE (
+    SEQ       INT PRIMARY KEY,
+    PGM       VARCHAR(10) NOT NULL,
+    DCT_CD    VARCHAR(10) NOT NULL,
+    CART_NO   VARCHAR(30) NOT NULL,
+    FR_LOC_CD VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    QTY       INT NOT NULL,
+    TO_LOC_CD VARCHAR(30),
+    MOVE_QTY  INT DEFAULT 0 NOT NULL,
+    STAT      CHAR(1) DEFAULT '1' NOT NULL
+);
+
+-- a cart line with its item, the lot it was picked from and the name of its status
+CREATE VIEW CART_LINE_V AS
+SELECT C.*, I.ITEM_NM, I.UNIT, I.BARCODE, S.USER_LOT, S.EXPRY_DT, S.MNG_DT, K.NAME AS ITEM_STAT_NM
+  FROM CART_LINE C
+  JOIN ITEM I ON I.DCT_CD = C.DCT_CD AND I.ITEM_CD = C.ITEM_CD
+  LEFT JOIN STOCK S ON S.DCT_CD = C.DCT_CD AND S.LOC_CD = C.FR_LOC_CD AND S.ITEM_CD = C.ITEM_CD
+                   AND S.LOT = C.LOT AND S.ITEM_STAT = C.ITEM_STAT
+  LEFT JOIN COM_CODE K ON K.MST_CD = 'ITEM_STAT' AND K.CODE = C.ITEM_STAT;
 
 -- ===== shipping: DPD302 =====
 

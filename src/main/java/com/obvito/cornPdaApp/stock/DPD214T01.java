@@ -111,6 +111,7 @@ public class DPD214T01 extends Fragment {
         // DCT_CD is seeded at once so the first request already carries it; search and
         // regMoveOrder set it again.
         mCond.put("DCT_CD",GV.DCT_CD);
+        mCond.put("LOC_CD", "");
         /********************************************************
          * 현재 Activity에 broadCast 등록
          ********************************************************/
@@ -224,8 +225,8 @@ public class DPD214T01 extends Fragment {
         List CondList = new ArrayList();
 
 
-        // LOC_CD must already be present in mCond, which is bound to the screen; this line runs
-        // outside the try block.
+        // LOC_CD is in mCond from onCreateView on (empty until typed); this line runs outside the
+        // try block.
         Cond.put("LOC_CD", mCond.get("LOC_CD").toString());
         Cond.put("DCT_CD", GV.DCT_CD);
         Cond.put("CART_NO", GV.CartNo);

@@ -80,9 +80,10 @@ public class DPD214T02 extends Fragment {
 
         binding.setDpd214t02list(resultList);
         binding.setCond(mCond);
-        // Only DCT_CD is seeded here. search() adds LOC_CD and CART_NO from GV just before each
-        // request.
+        // DCT_CD and an empty TO_LOC_CD are seeded here. search() adds LOC_CD and CART_NO from GV
+        // just before each request.
         mCond.put("DCT_CD", GV.DCT_CD);
+        mCond.put("TO_LOC_CD", "");
         
         // Registered after binding is assigned, because busStop uses binding.LocCd as soon as an
         // event is delivered.
@@ -187,7 +188,7 @@ public class DPD214T02 extends Fragment {
         Map<String, String> Cond = new HashMap<String, String>();
         List CondList = new ArrayList();
         
-        // Requires TO_LOC_CD in mCond. A missing key throws here, outside the try below.
+        // TO_LOC_CD is in mCond from onCreateView on (empty until typed).
         Cond.put("LOC_CD", mCond.get("TO_LOC_CD").toString());
         Cond.put("DCT_CD", GV.DCT_CD);
         Cond.put("CART_NO", GV.CartNo);

@@ -73,6 +73,7 @@ public class DPD215T01 extends Fragment {
         binding.setTotal( mTotal );
 
         mCond.put( "DCT_CD", GV.DCT_CD );
+        mCond.put( "LOC_CD", "" );
         BusProvider.getInstance().register(this);
 
         // These buttons are looked up in the host activity's layout, not this fragment's view, so
@@ -219,6 +220,7 @@ public class DPD215T01 extends Fragment {
     private final static int FAIL       = 0;
 
     private final static int REFRESH_BUS_CODE = 45;
+    private final static int REQ_BUS_CODE = 10;
 
     private void chkLocation() {
         Map<String, String> Cond = new HashMap<>();
@@ -561,6 +563,11 @@ public class DPD215T01 extends Fragment {
         if ( event.isExists() && event.getReqCode() == REFRESH_BUS_CODE) {
             binding.ItemCd.setText( "" );
             search();
+        }
+        // The item picked in DPD215P01 is scanned as if typed.
+        if ( event.isExists() && event.getReqCode() == REQ_BUS_CODE) {
+            binding.ItemCd.setText( event.getData().get("ITEM_CD").toString() );
+            moveStockByScan();
         }
     }
 }

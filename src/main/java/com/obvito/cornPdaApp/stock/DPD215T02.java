@@ -49,8 +49,8 @@ public class DPD215T02 extends Fragment {
     private static final int REFRESH_BUS_CODE = 45;
     /**
      * Query conditions, also bound to the layout. chkLocation, askConfirm and regPlmtCompleteAll
-     * read TO_LOC_CD from here and call toString() on it, so it must be set before Enter is
-     * pressed in LocCd; this class never writes it.
+     * read TO_LOC_CD from here and call toString() on it; onCreateView puts it empty and the
+     * bound LocCd field writes it.
      */
     private ObservableArrayMap<String, String> mCond = new ObservableArrayMap<>();
     /**
@@ -93,6 +93,7 @@ public class DPD215T02 extends Fragment {
 
         mCond.put("DCT_CD", GV.DCT_CD);
         mCond.put("CART_NO", GV.CartNo);
+        mCond.put("TO_LOC_CD", "");
         Dpd215T02Adapter = new Dpd215T02Adapter();
         binding.dpd215L02.setAdapter(Dpd215T02Adapter);
 

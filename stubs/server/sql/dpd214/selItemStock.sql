@@ -1,0 +1,6 @@
+-- STAND-IN (warehouse server replacement): where an item is in stock, by location and lot
+SELECT CAST(ROW_NUMBER() OVER (ORDER BY S.LOC_CD, S.LOT) AS VARCHAR) AS NO, S.LOC_CD, S.LOT, S.QTY, I.UNIT
+  FROM STOCK S
+  JOIN ITEM I ON I.DCT_CD = S.DCT_CD AND I.ITEM_CD = S.ITEM_CD
+ WHERE S.DCT_CD = :DCT_CD AND S.ITEM_CD = :ITEM_CD AND S.QTY > 0
+ ORDER BY S.LOC_CD, S.LOT;

@@ -1,0 +1,9 @@
+-- STAND-IN (warehouse server replacement): the items in stock at LOC_CD, narrowed by ITEM_CD (code, barcode or
+-- part of the name) when given
+SELECT CAST(ROW_NUMBER() OVER (ORDER BY S.ITEM_CD) AS VARCHAR) AS NO, S.ITEM_CD, I.ITEM_NM, SUM(S.QTY) AS QTY, I.UNIT
+  FROM STOCK S
+  JOIN ITEM I ON I.DCT_CD = S.DCT_CD AND I.ITEM_CD = S.ITEM_CD
+ WHERE S.DCT_CD = :DCT_CD AND S.LOC_CD = :LOC_CD AND S.QTY > 0
+   AND (:ITEM_CD IS NULL OR S.ITEM_CD = :ITEM_CD OR I.BARCODE = :ITEM_CD OR I.ITEM_NM LIKE '%' || :ITEM_CD || '%')
+ GROUP BY S.ITEM_CD, I.ITEM_NM, I.UNIT
+ ORDER BY S.ITEM_CD;
