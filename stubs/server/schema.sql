@@ -384,8 +384,67 @@ CREATE TABLE CHK209 (RTN VARCHAR(3), RST VARCHAR(200), LOT VARCHAR(30), QTY INT)
 
 
 -- ===== stock: DPD211, DPD216, DPD217 =====
+-- the check of a user's current stock-move request (ERR NULL = passed) and what it read: the quantity,
+-- the destination (DPD216 sends it with the first box only) and the lot picked (DPD215)
+CREATE TABLE MOVE_CHK (
+    USER_ID   VARCHAR(30) PRIMARY KEY,
+    ERR       VARCHAR(200),
+    QTY       INT,
+    TO_LOC    VARCHAR(30),
+    ITEM_CD   VARCHAR(30),
+    LOT       VARCHAR(30),
+    ITEM_STAT VARCHAR(2)
+);
+
+-- cancel-zone stock whose wave is still in progress (DPD211 asks before moving it)
+CREATE TABLE CNCL_WAVE (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    LOC_CD  VARCHAR(30) NOT NULL,
+    ITEM_CD VARCHAR(30) NOT NULL,
+    LOT     VARCHAR(30) NOT NULL,
+    WAVE_NO VARCHAR(10) NOT NULL,
+    PRIMARY KEY (DCT_CD, LOC_CD, ITEM_CD, LOT)
+);
+
+-- box IDs (DPD216): a box holds QTY of one stock lot at its location
+CREATE TABLE STK_BOX (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    BOX_ID    VARCHAR(30) NOT NULL,
+    LOC_CD    VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    QTY       INT NOT NULL,
+    PRIMARY KEY (DCT_CD, BOX_ID)
+);
 
 -- ===== stock: DPD214, DPD215 =====
+-- cart lines of the no-instruction moves (PGM DPD214 / DPD215): QTY picked from FR_LOC_CD waits in the cart;
+-- DPD214 assigns MOVE_QTY of a line to TO_LOC_CD (STAT 2) before completing, DPD215 moves whole lines
+CREATE SEQUENCE CART_LINE_SEQ START WITH 1;
+CREATE TABLE CART_LINE (
+    SEQ       INT PRIMARY KEY,
+    PGM       VARCHAR(10) NOT NULL,
+    DCT_CD    VARCHAR(10) NOT NULL,
+    CART_NO   VARCHAR(30) NOT NULL,
+    FR_LOC_CD VARCHAR(30) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    QTY       INT NOT NULL,
+    TO_LOC_CD VARCHAR(30),
+    MOVE_QTY  INT DEFAULT 0 NOT NULL,
+    STAT      CHAR(1) DEFAULT '1' NOT NULL
+);
+
+-- a cart line with its item, the lot it was picked from and the name of its status
+CREATE VIEW CART_LINE_V AS
+SELECT C.*, I.ITEM_NM, I.UNIT, I.BARCODE, S.USER_LOT, S.EXPRY_DT, S.MNG_DT, K.NAME AS ITEM_STAT_NM
+  FROM CART_LINE C
+  JOIN ITEM I ON I.DCT_CD = C.DCT_CD AND I.ITEM_CD = C.ITEM_CD
+  LEFT JOIN STOCK S ON S.DCT_CD = C.DCT_CD AND S.LOC_CD = C.FR_LOC_CD AND S.ITEM_CD = C.ITEM_CD
+                   AND S.LOT = C.LOT AND S.ITEM_STAT = C.ITEM_STAT
+  LEFT JOIN COM_CODE K ON K.MST_CD = 'ITEM_STAT' AND K.CODE = C.ITEM_STAT;
 
 -- ===== shipping: DPD302 =====
 

@@ -31,8 +31,6 @@ import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.GV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,12 +61,6 @@ public class Dpd101Test {
         server = Jobs.server();
     }
 
-    /** The double-tap guard's time is static; the clock starts over in every test. */
-    @Before
-    @After
-    public void freshClicks() {
-        GV.mLastClickTime = 0;
-    }
 
     /** Lets the screens' double-tap guard (GV.mClickTermTime) pass. */
     static void tick() {

@@ -23,10 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +46,6 @@ public class Dpd103Test {
         server = Jobs.server();
     }
 
-    /** The double-tap guard's time is static; the clock starts over in every test. */
-    @Before
-    @After
-    public void freshClicks() {
-        GV.mLastClickTime = 0;
-    }
 
     /** DPD103M01 from the menu with today picked as both dates (its calendar starts on the host's clock). */
     static DPD103M01 today() {
