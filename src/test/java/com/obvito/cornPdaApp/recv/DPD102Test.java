@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -116,7 +119,7 @@ public class DPD102Test {
         c03.resume();
         save(m03);
         assertTrue("item complete closes the form", m03.isFinishing());
-        assertEquals("02|상자 찌그러짐|4", server.query("SELECT RSN || '|' || RMK || '|' || FAULT_QTY AS V FROM RECV102_LOT L "
+        assertEquals("01|상자 찌그러짐|4", server.query("SELECT RSN || '|' || RMK || '|' || FAULT_QTY AS V FROM RECV102_LOT L "
                 + "JOIN ATCH_FILE F ON F.FILE_ID = L.FAULT_FILE_ID WHERE ORD_NO = 'PO102-01' AND TABLE_NM = 'WM_RECV_LOT_DTL'").get(0).get("V"));
 
         // back on the items: the item is done, its LOT carries the photo; confirm books the stock

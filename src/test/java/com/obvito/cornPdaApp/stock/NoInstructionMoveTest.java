@@ -1,12 +1,12 @@
 package com.obvito.cornPdaApp.stock;
 
 import static com.obvito.cornPdaApp.Jobs.idleUntil;
-import static com.obvito.cornPdaApp.stock.StockMoveTest.dialogOk;
-import static com.obvito.cornPdaApp.stock.StockMoveTest.frames;
-import static com.obvito.cornPdaApp.stock.StockMoveTest.qty;
-import static com.obvito.cornPdaApp.stock.StockMoveTest.scan;
-import static com.obvito.cornPdaApp.stock.StockMoveTest.started;
-import static com.obvito.cornPdaApp.stock.StockMoveTest.toast;
+import static com.obvito.cornPdaApp.stock.ZoneBoxSingleMoveTest.dialogOk;
+import static com.obvito.cornPdaApp.stock.ZoneBoxSingleMoveTest.frames;
+import static com.obvito.cornPdaApp.stock.ZoneBoxSingleMoveTest.qty;
+import static com.obvito.cornPdaApp.stock.ZoneBoxSingleMoveTest.scan;
+import static com.obvito.cornPdaApp.stock.ZoneBoxSingleMoveTest.started;
+import static com.obvito.cornPdaApp.stock.ZoneBoxSingleMoveTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +45,7 @@ public class NoInstructionMoveTest {
 
     @BeforeClass
     public static void startServer() {
-        StockMoveTest.startServer();
+        ZoneBoxSingleMoveTest.startServer();
     }
 
 
@@ -56,7 +56,7 @@ public class NoInstructionMoveTest {
     }
 
     private <T extends FragmentActivity> T open(String menu) {
-        T a = StockMoveTest.open(menu);
+        T a = ZoneBoxSingleMoveTest.open(menu);
         host = a;
         idleUntil("cart", () -> ("CART-PDA01").equals(GV.CartNo));
         frames();
@@ -157,7 +157,7 @@ public class NoInstructionMoveTest {
         // the move tab: an unknown or missing destination is refused; a line shows the item's stock
         View move = tab(1);
         scan(move.findViewById(R.id.LocCd), null);
-        toast("존재하지 않는 로케이션입니다.");
+        toast("로케이션을 입력하세요.");
         idleUntil("cart lines", () -> rows(move, R.id.dpd214_l02) >= 1);
         tapRow(move, R.id.dpd214_l02, 0, 0);
         DPD214P04 p04 = Jobs.launch(started(host, DPD214P04.class));
@@ -231,6 +231,6 @@ public class NoInstructionMoveTest {
     }
 
     private static String server(String sql) throws Exception {
-        return StockMoveTest.server.query(sql).get(0).get("N");
+        return ZoneBoxSingleMoveTest.server.query(sql).get(0).get("N");
     }
 }

@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
@@ -389,9 +390,15 @@ public class StockInquiryTest {
         RecyclerView rows = items.findViewById(R.id.dpd206_l01);
         assertEquals(server.query("SELECT COUNT(*) AS N FROM ITEM WHERE DCT_CD = 'DC01' AND VEN_CD = 'V002'").get(0).get("N"),
                 String.valueOf(rows.getAdapter().getItemCount()));
-        assertEquals("탄산수 500ml", cell(row(rows, 1), 0));
-        assertEquals("맑은샘음료", cell(row(rows, 1), 2));
-        assertEquals(R.drawable.sta_logo, shadowOf(((ImageView) row(rows, 1).findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
+        View item = null;
+        for (int i = 0; item == null; i++) {
+            RecyclerView.ViewHolder h = rows.getAdapter().createViewHolder(rows, 0);
+            rows.getAdapter().bindViewHolder(h, i);
+            DataBindingUtil.getBinding(h.itemView).executePendingBindings();
+            if (cell(h.itemView, 0).equals("탄산수 500ml")) item = h.itemView;
+        }
+        assertEquals("맑은샘음료", cell(item, 2));
+        assertEquals(R.drawable.sta_logo, shadowOf(((ImageView) item.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
 
         ((EditText) items.findViewById(R.id.VenCd)).setText("");
         type(items, R.id.ItemCd, "NO-SUCH-ITEM", EditorInfo.IME_ACTION_SEARCH);
