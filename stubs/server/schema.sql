@@ -165,8 +165,92 @@ CREATE TABLE WORK_ORD (
 -- ===== stock: DPD214, DPD215 =====
 
 -- ===== shipping: DPD302 =====
+-- replenishment orders of a ship date + batch: take CMD_QTY of an item from its stock location (FROM_LOC, zone
+-- STOCK; PRE_QTY taken so far, from lot PRE_LOT) and put it into its pick face (TO_LOC, zone PICK; RST_QTY put so
+-- far). STAT 1 open, 5 confirmed.
+CREATE TABLE REPL_CMD (
+    DCT_CD       VARCHAR(10) NOT NULL,
+    IO_NO        VARCHAR(20) NOT NULL,
+    SEQ          INT NOT NULL,
+    SHIP_DT      VARCHAR(10) NOT NULL,
+    BATCH_NO     VARCHAR(10) NOT NULL,
+    AISLE_CD     VARCHAR(10) NOT NULL,
+    ITEM_CD      VARCHAR(30) NOT NULL,
+    ITEM_STAT    VARCHAR(2) NOT NULL,
+    LOT          VARCHAR(30) NOT NULL,
+    FROM_LOC     VARCHAR(30) NOT NULL,
+    TO_LOC       VARCHAR(30) NOT NULL,
+    CMD_QTY      INT NOT NULL,
+    PRE_QTY      INT DEFAULT 0 NOT NULL,
+    PRE_LOT      VARCHAR(30),
+    PRE_EXPRY_DT VARCHAR(10),
+    RST_QTY      INT DEFAULT 0 NOT NULL,
+    STAT         CHAR(1) DEFAULT '1' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO, SEQ)
+);
+CREATE TABLE REPL_AISLE (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    AISLE_CD VARCHAR(10) NOT NULL,
+    AISLE_NM VARCHAR(50) NOT NULL,
+    PRIMARY KEY (DCT_CD, AISLE_CD)
+);
+-- units per box of an item (the box-count keypad multiplies by it)
+CREATE TABLE ITEM_BOX (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    ITEM_CD VARCHAR(30) NOT NULL,
+    BOX_QTY INT NOT NULL,
+    PRIMARY KEY (DCT_CD, ITEM_CD)
+);
+
 
 -- ===== shipping: DPD303, DPD304 =====
+-- shipping orders picked by cart (DPD303): PICK_IO_NO is the cart an order was scanned into, BOX_NO its box there.
+-- STAT 0 not on a cart, 1 on a cart, 2 picking, 4 picked (or confirmed short)
+CREATE SEQUENCE PICK_CART_SEQ START WITH 100;
+CREATE TABLE SHIP_ORD (
+    DCT_CD     VARCHAR(10) NOT NULL,
+    IO_NO      VARCHAR(20) NOT NULL,
+    SHIP_DT    VARCHAR(10) NOT NULL,
+    PICK_IO_NO VARCHAR(20),
+    BOX_NO     INT,
+    STAT       CHAR(1) DEFAULT '0' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO)
+);
+-- its lines: what to pick where; LOC_SEQ orders the cart's picking walk (a postponed line goes last)
+CREATE TABLE SHIP_ORD_DTL (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    IO_NO     VARCHAR(20) NOT NULL,
+    SEQ       INT NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    LOC_CD    VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    CMD_QTY   INT NOT NULL,
+    RST_QTY   INT DEFAULT 0 NOT NULL,
+    LOC_SEQ   INT DEFAULT 0 NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO, SEQ)
+);
+-- total picking (DPD304) of a ship date + batch, one instruction (IO_NO) per location and item; STAT 1 open, 9 confirmed
+CREATE TABLE TOT_PICK (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    IO_NO     VARCHAR(20) NOT NULL,
+    SHIP_DT   VARCHAR(10) NOT NULL,
+    BATCH_NO  VARCHAR(10) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    LOC_CD    VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    CMD_QTY   INT NOT NULL,
+    RST_QTY   INT DEFAULT 0 NOT NULL,
+    STAT      CHAR(1) DEFAULT '1' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO)
+);
+-- the rows of a request's nested list (mPaMap2), one JSON object text each, for the statements that follow
+CREATE TABLE PICK_REQ_ROW (
+    N   INT PRIMARY KEY,
+    TXT VARCHAR(4000) NOT NULL
+);
+
 
 -- ===== shipping: DPD305, DPD306, DPD307 =====
 

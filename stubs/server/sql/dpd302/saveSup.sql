@@ -1,0 +1,29 @@
+-- STAND-IN (warehouse server replacement): puts P_QTY of a taken replenishment line (ship date, batch, item, status,
+-- lot and instructed pick face LOC_CD) into the pick location P_LOC the picker used: that stock grows and the line
+-- counts it as put. More than waits to be put, or a location that is not a pick face, answers RTN -1.
+SET @WAIT = (SELECT SUM(PRE_QTY - RST_QTY) FROM REPL_CMD
+              WHERE DCT_CD = :DCT_CD AND SHIP_DT = :SHIP_DT AND BATCH_NO = :BATCH_NO AND ITEM_CD = :ITEM_CD
+                AND ITEM_STAT = :ITEM_STAT AND PRE_LOT = :LOT AND TO_LOC = :LOC_CD AND STAT = '1');
+SET @ZONE = (SELECT ZONE FROM LOC WHERE DCT_CD = :DCT_CD AND LOC_CD = :P_LOC);
+SET @QTY = CAST(:P_QTY AS INT);
+SET @OK = CASE WHEN @QTY > 0 AND @QTY <= @WAIT AND @ZONE = 'PICK' THEN 1 ELSE 0 END;
+MERGE INTO STOCK T
+USING (SELECT CAST(:DCT_CD AS VARCHAR(10)) AS DCT_CD, CAST(:P_LOC AS VARCHAR(30)) AS LOC_CD, CAST(:ITEM_CD AS VARCHAR(30)) AS ITEM_CD,
+              CAST(:LOT AS VARCHAR(30)) AS LOT, CAST(:ITEM_STAT AS VARCHAR(2)) AS ITEM_STAT,
+              (SELECT MAX(S.USER_LOT) FROM STOCK S WHERE S.DCT_CD = :DCT_CD AND S.ITEM_CD = :ITEM_CD AND S.LOT = :LOT) AS USER_LOT,
+              (SELECT MAX(S.EXPRY_DT) FROM STOCK S WHERE S.DCT_CD = :DCT_CD AND S.ITEM_CD = :ITEM_CD AND S.LOT = :LOT) AS EXPRY_DT,
+              (SELECT MAX(S.MNG_DT) FROM STOCK S WHERE S.DCT_CD = :DCT_CD AND S.ITEM_CD = :ITEM_CD AND S.LOT = :LOT) AS MNG_DT
+         FROM DUAL WHERE @OK = 1) V
+   ON (T.DCT_CD = V.DCT_CD AND T.LOC_CD = V.LOC_CD AND T.ITEM_CD = V.ITEM_CD AND T.LOT = V.LOT AND T.ITEM_STAT = V.ITEM_STAT)
+ WHEN MATCHED THEN UPDATE SET T.QTY = T.QTY + @QTY
+ WHEN NOT MATCHED THEN INSERT (DCT_CD, LOC_CD, ITEM_CD, LOT, USER_LOT, EXPRY_DT, MNG_DT, ITEM_STAT, QTY)
+      VALUES (V.DCT_CD, V.LOC_CD, V.ITEM_CD, V.LOT, V.USER_LOT, V.EXPRY_DT, V.MNG_DT, V.ITEM_STAT, @QTY);
+UPDATE REPL_CMD SET RST_QTY = RST_QTY + @QTY
+ WHERE @OK = 1 AND DCT_CD = :DCT_CD AND SHIP_DT = :SHIP_DT AND BATCH_NO = :BATCH_NO AND ITEM_CD = :ITEM_CD
+   AND ITEM_STAT = :ITEM_STAT AND PRE_LOT = :LOT AND TO_LOC = :LOC_CD AND STAT = '1';
+SELECT CASE WHEN @OK = 1 THEN '0' ELSE '-1' END AS RTN,
+       CASE WHEN @OK = 1 THEN '보충 되었습니다.'
+            WHEN @ZONE IS NULL THEN '로케이션 [ ' || :P_LOC || ' ] 는 존재하지 않습니다.'
+            WHEN @ZONE <> 'PICK' THEN '로케이션 [ ' || :P_LOC || ' ] 는 피킹 로케이션이 아닙니다.'
+            ELSE '보충 수량은 1 ~ ' || COALESCE(@WAIT, 0) || ' 이어야 합니다.' END AS RST
+  FROM DUAL;
