@@ -252,9 +252,9 @@ public class DPD302M06 extends BaseActivity implements View.OnClickListener, Tex
         mCond.put("ITEM_CD", mOut.get("CMD_ITEM"));
         mCond.put("ITEM_STAT", mOut.get("ITEM_STAT_CD"));
         mCond.put("LOT", mOut.get("LOT"));
-        mCond.put("LOC_CD", mOut.get("LOC_CD"));
+        mCond.put("LOC_CD", mOut.get("CMD_LOC"));
         mCond.put("P_ITEM", mOut.get("ITEM_CD"));
-        // LOC_CD and P_LOC both take the LOC_CD in mOut, which starts as the instructed location.
+        // LOC_CD is the instructed location and P_LOC the one in mOut, which the user may edit.
         mCond.put("P_LOC", mOut.get("LOC_CD"));
         mCond.put("P_QTY", mOut.get("RST_QTY"));
 
