@@ -585,6 +585,7 @@ public class DPD303M01 extends BaseActivity implements TextView.OnEditorActionLi
             else
                 for(int i = from_position; i> to_position;i--)
                     Collections.swap(mRecycleList, i, i - 1);
+            list.add(to_position, list.remove(from_position));
 
             notifyItemMoved(from_position,to_position);
             // Any drag or swipe makes moveCnt non-zero. That blocks picking in mCheckUpt and
