@@ -362,7 +362,7 @@ public class DPD302M06 extends BaseActivity implements View.OnClickListener, Tex
         mOut.put("LOT", intent.getStringExtra("LOT"));
         mOut.put("EXPRY_DT", intent.getStringExtra("EXPRY_DT"));
         mOut.put("LOC_CD", intent.getStringExtra("LOC_CD"));
-        // CMD_LOC keeps the instructed location for the confirm dialog. LOC_CD starts equal to it.
+        // CMD_LOC keeps the instructed location for the confirm dialog and saveSup. LOC_CD starts equal to it.
         mOut.put("CMD_LOC", intent.getStringExtra("LOC_CD"));
         mOut.put("ITEM_STAT_CD", intent.getStringExtra("ITEM_STAT_CD"));
         mOut.put("ITEM_STAT", intent.getStringExtra("ITEM_STAT"));
