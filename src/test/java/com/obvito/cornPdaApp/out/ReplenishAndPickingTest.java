@@ -286,6 +286,12 @@ public class ReplenishAndPickingTest {
         click(walk, R.id.ret);
         List<String> left = rows(walk, R.id.dpd303_l02);
         assertTrue(left.toString(), left.get(0).contains("CP-02-01") && left.get(1).contains("CP-01-02"));
+
+        click(cart, R.id.etPickIoNo);
+        ask = nextStarted(cart);
+        choose(cart, ask, launch(ask), R.id.dpd303p01l01, "PK0002");
+        assertEquals("해당 대차의 피킹작업이 부족분 없이 완료되었습니다.", confirm());
+        assertTrue(cart.isFinishing());
     }
 
     // ---- DPD304 토탈 피킹 ----
