@@ -344,5 +344,35 @@ CREATE TABLE CHK209 (RTN VARCHAR(3), RST VARCHAR(200), LOT VARCHAR(30), QTY INT)
 -- ===== shipping: DPD303, DPD304 =====
 
 -- ===== shipping: DPD305, DPD306, DPD307 =====
+-- invoices of shipping orders: inspection (DPD305), packing (DPD306; PACK_TP 02 packs into a green box),
+-- cancelled items moved out of a packed invoice; green boxes go out with invoices and come back (DPD307)
+CREATE TABLE OUT_INVC (
+    DCT_CD       VARCHAR(10) NOT NULL,
+    INVC_NO      VARCHAR(20) NOT NULL,
+    IO_NO        VARCHAR(20) NOT NULL,
+    PACK_TP      VARCHAR(2) DEFAULT '01' NOT NULL,   -- 01 carton, 02 green box
+    PACK_STAT_CD CHAR(1) DEFAULT '0' NOT NULL,       -- 0 not packed, 1 packed, 2 packed, cancelled items still inside
+    GRBX_NO      VARCHAR(20),
+    CANC_MOVE_YN CHAR(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (DCT_CD, INVC_NO)
+);
+CREATE TABLE OUT_INVC_ITEM (
+    DCT_CD     VARCHAR(10) NOT NULL,
+    INVC_NO    VARCHAR(20) NOT NULL,
+    ITEM_CD    VARCHAR(30) NOT NULL,
+    ITEM_STAT  VARCHAR(2) DEFAULT 'N' NOT NULL,
+    CMD_QTY    INT NOT NULL,                   -- ordered and picked
+    ISPCTN_QTY INT DEFAULT 0 NOT NULL,         -- inspected
+    CANCEL_QTY INT DEFAULT 0 NOT NULL,         -- cancelled after picking
+    CFM_YN     CHAR(1) DEFAULT 'N' NOT NULL,   -- inspection confirmed
+    PRIMARY KEY (DCT_CD, INVC_NO, ITEM_CD, ITEM_STAT)
+);
+CREATE TABLE GRBX (
+    DCT_CD       VARCHAR(10) NOT NULL,
+    GRBX_NO      VARCHAR(20) NOT NULL,
+    OUT_YN       CHAR(1) DEFAULT 'N' NOT NULL,   -- Y: out with an invoice
+    LAST_REDM_DT VARCHAR(10),                    -- yyyy-MM-dd
+    PRIMARY KEY (DCT_CD, GRBX_NO)
+);
 
 -- ===== shipping: DPD309, DPD310, DPD311 =====

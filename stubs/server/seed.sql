@@ -268,5 +268,28 @@ INSERT INTO DISW_ORD (IO_NO, DCT_CD, BATCH_NO, LOC_CD, ITEM_CD, LOT, ITEM_STAT, 
 -- ===== shipping: DPD303, DPD304 =====
 
 -- ===== shipping: DPD305, DPD306, DPD307 =====
+-- INV305-01 to inspect; INV305-02 nothing inspected, its ham twice (normal, fault); INV306-01 inspected with a cancelled
+-- item; INV306-02, -05 inspected, pack into a green box; INV306-03 not confirmed; INV306-04 inspected.
+-- Green boxes: GB-001 out, GB-002, GB-003 in
+INSERT INTO ITEM VALUES ('DC01', 'I30501', '김 선물세트', 'BOX', '8830500000011', 'V001', '건어물', 'R', NULL, 'ITEM/F1_apple.png');
+INSERT INTO ITEM VALUES ('DC01', 'I30502', '슬라이스 햄 300g', 'EA', '8830500000028', 'V001', '육가공', 'C', NULL, NULL);
+INSERT INTO ITEM VALUES ('DC01', 'I30503', '냉동 피자', 'EA', '8830500000035', 'V002', '냉동식품', 'F', NULL, NULL);
+INSERT INTO OUT_INVC (DCT_CD, INVC_NO, IO_NO, PACK_TP) VALUES
+    ('DC01', 'INV305-01', 'O305-01', '01'), ('DC01', 'INV305-02', 'O305-02', '01'), ('DC01', 'INV306-01', 'O306-01', '01'),
+    ('DC01', 'INV306-02', 'O306-02', '02'), ('DC01', 'INV306-03', 'O306-03', '01'), ('DC01', 'INV306-04', 'O306-04', '01'),
+    ('DC01', 'INV306-05', 'O306-05', '02');
+INSERT INTO OUT_INVC_ITEM (DCT_CD, INVC_NO, ITEM_CD, ITEM_STAT, CMD_QTY, ISPCTN_QTY, CANCEL_QTY, CFM_YN) VALUES
+    ('DC01', 'INV305-01', 'I30501', 'N', 3, 0, 0, 'N'),
+    ('DC01', 'INV305-01', 'I30503', 'N', 1, 0, 0, 'N'),
+    ('DC01', 'INV305-02', 'I30502', 'N', 2, 0, 0, 'N'),
+    ('DC01', 'INV305-02', 'I30502', 'F', 1, 0, 0, 'N'),
+    ('DC01', 'INV305-02', 'I30503', 'N', 4, 0, 0, 'N'),
+    ('DC01', 'INV306-01', 'I30501', 'N', 2, 2, 1, 'Y'),
+    ('DC01', 'INV306-01', 'I30503', 'N', 1, 1, 0, 'Y'),
+    ('DC01', 'INV306-02', 'I30502', 'N', 5, 5, 0, 'Y'),
+    ('DC01', 'INV306-03', 'I30503', 'N', 2, 1, 0, 'N'),
+    ('DC01', 'INV306-04', 'I30501', 'N', 1, 1, 0, 'Y'),
+    ('DC01', 'INV306-05', 'I30503', 'N', 2, 2, 0, 'Y');
+INSERT INTO GRBX VALUES ('DC01', 'GB-001', 'Y', '2026-12-01'), ('DC01', 'GB-002', 'N', '2026-12-10'), ('DC01', 'GB-003', 'N', NULL);
 
 -- ===== shipping: DPD309, DPD310, DPD311 =====

@@ -196,6 +196,7 @@ public final class StandInServer {
         try {
             for (Map<String, String> map : maps) {
                 Map<String, String> params = new HashMap<>(map);
+                map.forEach((k, v) -> params.putIfAbsent(k.toUpperCase(), v)); // also upper-case: a nested list mPaMap2 (its JSON text) as :MPAMAP2
                 if (session != null) {
                     params.put("SESSION_USER_ID", session.get("USER_ID"));
                     params.put("SESSION_DCT_CD", session.get("DCT_CD"));

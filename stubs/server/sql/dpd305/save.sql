@@ -1,0 +1,12 @@
+-- STAND-IN (warehouse server replacement): saves the inspected quantity of one invoice line.
+-- Refused: inspection already confirmed, the item's inspected total over its ordered quantity
+UPDATE OUT_INVC_ITEM L SET ISPCTN_QTY = CAST(:ISPCTN_QTY AS INT)
+ WHERE DCT_CD = :SESSION_DCT_CD AND INVC_NO = :INVC_NO AND ITEM_CD = :ITEM_CD AND ITEM_STAT = :ITEM_STAT AND CFM_YN = 'N'
+   AND CAST(:ISPCTN_QTY AS INT) >= 0
+   AND (SELECT SUM(CASE WHEN X.ITEM_STAT = L.ITEM_STAT THEN CAST(:ISPCTN_QTY AS INT) ELSE X.ISPCTN_QTY END - X.CMD_QTY)
+          FROM OUT_INVC_ITEM X WHERE X.DCT_CD = L.DCT_CD AND X.INVC_NO = L.INVC_NO AND X.ITEM_CD = L.ITEM_CD) <= 0;
+SELECT CASE WHEN CFM_YN = 'N' AND ISPCTN_QTY = CAST(:ISPCTN_QTY AS INT) THEN '0' ELSE '-1' END AS RTN,
+       CASE WHEN CFM_YN = 'Y' THEN '이미 검수확정된 송장입니다.' WHEN ISPCTN_QTY = CAST(:ISPCTN_QTY AS INT) THEN '저장되었습니다.'
+            ELSE '총 검수량이 지시량을 초과하였습니다.' END AS RST
+  FROM OUT_INVC_ITEM
+ WHERE DCT_CD = :SESSION_DCT_CD AND INVC_NO = :INVC_NO AND ITEM_CD = :ITEM_CD AND ITEM_STAT = :ITEM_STAT;
