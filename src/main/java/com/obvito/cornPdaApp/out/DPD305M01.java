@@ -78,7 +78,7 @@ public class DPD305M01 extends BaseActivity implements View.OnClickListener, Tex
         dscond.put("DCT_CD", GV.DCT_CD);
         dscond.put("INVC_NO", "");
         dscond.put("IO_NO", "");
-        dscond.put("ITEM_CDD", "");
+        dscond.put("ITEM_CD", "");
         // These keys back the layout's condition fields through setCond. ITEM_CD is cleared by
         // search before each request.
         dscond.put("FLAG", "0");

@@ -188,9 +188,8 @@ public class DPD305M02 extends BaseActivity
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        // Fires 1500 ms after a result dialog is shown and closes the save
-                        // confirmation dialog.
-                        saveDialog.dismiss();
+                        // Fires 1500 ms after a result dialog is shown and closes it.
+                        dialog.dismiss();
                     }
                 };
                 Timer timer = new Timer();

@@ -232,8 +232,7 @@ public class DPD307M01 extends BaseActivity implements View.OnClickListener, Tex
                 e.printStackTrace();
             }
             if (rtn != null && rtn.size() > 0){
-                int width = ViewGroup.LayoutParams.MATCH_PARENT;
-                ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), width);
+                ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), Integer.parseInt(rtn.get(0).get("RTN").toString()));
                 resultDialog.setOnShowListener(this);
                 resultDialog.setOnDismissListener(this);
                 resultDialog.show();
