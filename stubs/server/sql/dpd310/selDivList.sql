@@ -1,0 +1,10 @@
+-- STAND-IN (warehouse server replacement): a cart's orders still short (ordered more than picked) and not confirmed;
+-- IO_NO narrows to one order; no cart given: every cart's
+SELECT O.DCT_CD, O.IO_NO, O.CUST_NM, CAST(SUM(L.ORD_QTY) AS VARCHAR) AS ORD_QTY, CAST(SUM(L.PICK_QTY) AS VARCHAR) AS PICK_QTY,
+       CAST(SUM(L.ORD_QTY - L.PICK_QTY) AS VARCHAR) AS LACK_QTY
+  FROM OUT310_ORD O JOIN OUT310_ORD_ITEM L ON L.DCT_CD = O.DCT_CD AND L.IO_NO = O.IO_NO
+ WHERE O.DCT_CD = :SESSION_DCT_CD AND O.CFM_YN = 'N' AND O.PICK_IO_NO IS NOT NULL
+   AND (:PICK_IO_NO IS NULL OR O.PICK_IO_NO = :PICK_IO_NO) AND (:IO_NO IS NULL OR O.IO_NO = UPPER(:IO_NO))
+ GROUP BY O.DCT_CD, O.IO_NO, O.CUST_NM
+HAVING SUM(L.ORD_QTY - L.PICK_QTY) > 0
+ ORDER BY O.IO_NO;

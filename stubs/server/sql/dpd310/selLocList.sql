@@ -1,0 +1,8 @@
+-- STAND-IN (warehouse server replacement): the locations holding an item (status), with their quantity; LOC_CD narrows
+-- to one location
+SELECT S.LOC_CD, Z.ZONE || '존' AS LOC_NM, CAST(SUM(S.QTY) AS VARCHAR) AS TOT_QTY, CAST(SUM(S.QTY) AS VARCHAR) AS AVAIL_QTY
+  FROM STOCK S JOIN LOC Z ON Z.DCT_CD = S.DCT_CD AND Z.LOC_CD = S.LOC_CD
+ WHERE S.DCT_CD = :SESSION_DCT_CD AND S.ITEM_CD = :ITEM_CD AND S.ITEM_STAT = :ITEM_STAT AND S.QTY > 0
+   AND (:LOC_CD IS NULL OR S.LOC_CD = UPPER(:LOC_CD))
+ GROUP BY S.LOC_CD, Z.ZONE
+ ORDER BY S.LOC_CD;
