@@ -168,17 +168,16 @@ public class DPD309M02 extends BaseActivity implements TextView.OnEditorActionLi
     }
 
     /**
-     * The position indexes mResultList, which matches the displayed rows because selList adds
-     * mResultList to mOutList unchanged and in order. Request code 3 is the one onActivityResult
-     * checks.
+     * The position indexes the displayed rows (mOutList); mResultList is overwritten by callProc.
+     * Request code 3 is the one onActivityResult checks.
      */
     private void intentP02(int position) {
         Intent intent = new Intent(DPD309M02.this, DPD309P02.class);
-        intent.putExtra("ITEM_CD", mResultList.get(position).get("ITEM_CD").toString());
-        intent.putExtra("ITEM_NM", mResultList.get(position).get("ITEM_NM").toString());
-        intent.putExtra("ITEM_STAT", mResultList.get(position).get("ITEM_STAT").toString());
-        intent.putExtra("CMD_QTY", mResultList.get(position).get("CMD_QTY").toString());
-        intent.putExtra("RST_QTY", mResultList.get(position).get("RST_QTY").toString());
+        intent.putExtra("ITEM_CD", mOutList.get(position).get("ITEM_CD").toString());
+        intent.putExtra("ITEM_NM", mOutList.get(position).get("ITEM_NM").toString());
+        intent.putExtra("ITEM_STAT", mOutList.get(position).get("ITEM_STAT").toString());
+        intent.putExtra("CMD_QTY", mOutList.get(position).get("CMD_QTY").toString());
+        intent.putExtra("RST_QTY", mOutList.get(position).get("RST_QTY").toString());
         intent.putExtra("IO_NO", mCond.get("IO_NO").toString());
         startActivityForResult(intent, 3);
     }

@@ -324,6 +324,7 @@ public class DPD310M01 extends BaseActivity implements TextView.OnEditorActionLi
         mRecycleList.clear();
         mColumn.put("DCT_CD", "");
         mColumn.put("PICK_IO_NO", "");
+        mColumn.put("BOX_NO", "");
         mColumn.put("IO_NO", "");
         mColumn.put("PROG", "");
         mResultList.add(mColumn);

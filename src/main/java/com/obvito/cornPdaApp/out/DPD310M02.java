@@ -180,6 +180,7 @@ public class DPD310M02 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("ITEM_CD", "");
         mColumn.put("ITEM_STAT", "");
         mColumn.put("ITEM_STAT_NM", "");
+        mColumn.put("EXPRY_DT", "");
         mColumn.put("LACK_QTY", "");
         mColumn.put("PICK_QTY", "");
         mColumn.put("DIF_QTY", "");

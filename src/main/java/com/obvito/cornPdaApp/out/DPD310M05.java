@@ -216,6 +216,7 @@ public class DPD310M05 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("ITEM_CD", "");
         mColumn.put("LOGI_ITEM_CD", "");
         mColumn.put("ITEM_NM", "");
+        mColumn.put("EXPRY_DT", "");
         mColumn.put("AVAIL_QTY", "");
         mColumn.put("ORD_QTY", "");
         mColumn.put("PICK_QTY", "");

@@ -298,26 +298,12 @@ public class DPD310P02 extends BaseActivity implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        // With no rows and an empty item code field, the screen closes. Otherwise the field is
-        // cleared and the query is repeated after 500 ms. That second pass closes the screen if it
-        // still gets no rows, unless the field was refilled meanwhile.
+        // With no rows the item has nothing left to pick and the screen closes. (ItemCd is bound
+        // to ITEM_CD: clearing it to query again would take another item's shortage.)
         if (mResultList.size() < 1) {
-
-            if (mBinding.ItemCd.length() < 1) {
                 Toast toast = Toast.makeText(DPD310P02.this, "부족 상품이 존재하지 않습니다.", Toast.LENGTH_SHORT);
                 toast.show();
                 finish();
-            } else {
-                // Clear the item code and query again shortly
-                mBinding.ItemCd.setText("");
-                Handler mHandler = new Handler();
-                mHandler.postDelayed(new Runnable() {
-                    public void run() {
-                        selList();
-                    }
-                }, 500);
-            }
-
         } else {
             // The server value replaces the intent's DIF_QTY. It is what the watcher and the "be"
             // key clamp against.
