@@ -5,7 +5,6 @@ import static com.obvito.cornPdaApp.out.OutUi.dialog;
 import static com.obvito.cornPdaApp.out.OutUi.later;
 import static com.obvito.cornPdaApp.out.OutUi.menu;
 import static com.obvito.cornPdaApp.out.OutUi.ok;
-import static com.obvito.cornPdaApp.out.OutUi.open;
 import static com.obvito.cornPdaApp.out.OutUi.rows;
 import static com.obvito.cornPdaApp.out.OutUi.scan;
 import static com.obvito.cornPdaApp.out.OutUi.tap;
@@ -18,7 +17,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
