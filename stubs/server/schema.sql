@@ -535,5 +535,102 @@ CREATE TABLE PICK_REQ_ROW (
 
 
 -- ===== shipping: DPD305, DPD306, DPD307 =====
+-- invoices of shipping orders: inspection (DPD305), packing (DPD306; PACK_TP 02 packs into a green box),
+-- cancelled items moved out of a packed invoice; green boxes go out with invoices and come back (DPD307)
+CREATE TABLE OUT_INVC (
+    DCT_CD       VARCHAR(10) NOT NULL,
+    INVC_NO      VARCHAR(20) NOT NULL,
+    IO_NO        VARCHAR(20) NOT NULL,
+    PACK_TP      VARCHAR(2) DEFAULT '01' NOT NULL,   -- 01 carton, 02 green box
+    PACK_STAT_CD CHAR(1) DEFAULT '0' NOT NULL,       -- 0 not packed, 1 packed, 2 packed, cancelled items still inside
+    GRBX_NO      VARCHAR(20),
+    CANC_MOVE_YN CHAR(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (DCT_CD, INVC_NO)
+);
+CREATE TABLE OUT_INVC_ITEM (
+    DCT_CD     VARCHAR(10) NOT NULL,
+    INVC_NO    VARCHAR(20) NOT NULL,
+    ITEM_CD    VARCHAR(30) NOT NULL,
+    ITEM_STAT  VARCHAR(2) DEFAULT 'N' NOT NULL,
+    CMD_QTY    INT NOT NULL,                   -- ordered and picked
+    ISPCTN_QTY INT DEFAULT 0 NOT NULL,         -- inspected
+    CANCEL_QTY INT DEFAULT 0 NOT NULL,         -- cancelled after picking
+    CFM_YN     CHAR(1) DEFAULT 'N' NOT NULL,   -- inspection confirmed
+    PRIMARY KEY (DCT_CD, INVC_NO, ITEM_CD, ITEM_STAT)
+);
+CREATE TABLE GRBX (
+    DCT_CD       VARCHAR(10) NOT NULL,
+    GRBX_NO      VARCHAR(20) NOT NULL,
+    OUT_YN       CHAR(1) DEFAULT 'N' NOT NULL,   -- Y: out with an invoice
+    LAST_REDM_DT VARCHAR(10),                    -- yyyy-MM-dd
+    PRIMARY KEY (DCT_CD, GRBX_NO)
+);
 
 -- ===== shipping: DPD309, DPD310, DPD311 =====
+-- total-pick distribution (DPD309): what a ship date's batch picked in total, per item, is distributed to its orders
+CREATE TABLE OUT309_PICK (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    SHIP_DT   VARCHAR(10) NOT NULL,
+    BATCH_NO  VARCHAR(5) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    PICK_QTY  INT NOT NULL,
+    PRIMARY KEY (DCT_CD, SHIP_DT, BATCH_NO, ITEM_CD, ITEM_STAT)
+);
+CREATE TABLE OUT309_ORD (
+    DCT_CD   VARCHAR(10) NOT NULL,
+    IO_NO    VARCHAR(20) NOT NULL,
+    SHIP_DT  VARCHAR(10) NOT NULL,
+    BATCH_NO VARCHAR(5) NOT NULL,
+    CFM_YN   CHAR(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO)
+);
+CREATE TABLE OUT309_ORD_ITEM (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    IO_NO     VARCHAR(20) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    CMD_QTY   INT NOT NULL,
+    RST_QTY   INT DEFAULT 0 NOT NULL,          -- distributed
+    PRIMARY KEY (DCT_CD, IO_NO, ITEM_CD, ITEM_STAT)
+);
+-- what a batch's pick still has for its orders, per item
+CREATE VIEW OUT309_AVAIL AS
+SELECT P.DCT_CD, P.SHIP_DT, P.BATCH_NO, P.ITEM_CD, P.ITEM_STAT, P.PICK_QTY - COALESCE(SUM(L.RST_QTY), 0) AS AVAIL_QTY
+  FROM OUT309_PICK P
+  LEFT JOIN OUT309_ORD O ON O.DCT_CD = P.DCT_CD AND O.SHIP_DT = P.SHIP_DT AND O.BATCH_NO = P.BATCH_NO
+  LEFT JOIN OUT309_ORD_ITEM L ON L.DCT_CD = O.DCT_CD AND L.IO_NO = O.IO_NO AND L.ITEM_CD = P.ITEM_CD AND L.ITEM_STAT = P.ITEM_STAT
+ GROUP BY P.DCT_CD, P.SHIP_DT, P.BATCH_NO, P.ITEM_CD, P.ITEM_STAT, P.PICK_QTY;
+-- an item's stock in the centre and its earliest expiry date
+CREATE VIEW OUT310_ITEM_STOCK AS
+SELECT DCT_CD, ITEM_CD, ITEM_STAT, SUM(QTY) AS QTY, MIN(EXPRY_DT) AS EXPRY_DT FROM STOCK WHERE QTY > 0 GROUP BY DCT_CD, ITEM_CD, ITEM_STAT;
+-- cart picking (DPD310): orders put into a cart (PICK_IO_NO, box BOX_NO), picked from stock locations into the
+-- cart's orders; what stays short is corrected or confirmed per order
+CREATE SEQUENCE OUT310_CART_SEQ START WITH 1;
+CREATE TABLE OUT310_ORD (
+    DCT_CD     VARCHAR(10) NOT NULL,
+    IO_NO      VARCHAR(20) NOT NULL,
+    CUST_NM    VARCHAR(100) NOT NULL,
+    SHIP_DT    VARCHAR(10) NOT NULL,
+    PICK_IO_NO VARCHAR(20),
+    BOX_NO     INT,
+    CFM_YN     CHAR(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO)
+);
+CREATE TABLE OUT310_ORD_ITEM (
+    DCT_CD    VARCHAR(10) NOT NULL,
+    IO_NO     VARCHAR(20) NOT NULL,
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    ITEM_STAT VARCHAR(2) DEFAULT 'N' NOT NULL,
+    ORD_QTY   INT NOT NULL,
+    PICK_QTY  INT DEFAULT 0 NOT NULL,
+    PRIMARY KEY (DCT_CD, IO_NO, ITEM_CD, ITEM_STAT)
+);
+-- item registration (DPD311): scanned items (QTY: times scanned) until marked complete
+CREATE TABLE OUT311_ITEM (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    ITEM_CD VARCHAR(30) NOT NULL,
+    QTY     INT DEFAULT 1 NOT NULL,
+    CFM_YN  CHAR(1) DEFAULT 'N' NOT NULL,
+    PRIMARY KEY (DCT_CD, ITEM_CD)
+);

@@ -416,5 +416,61 @@ INSERT INTO TOT_PICK VALUES ('DC01', 'TP2612231', '2026-12-22', '2', 'I3301', 'N
 
 
 -- ===== shipping: DPD305, DPD306, DPD307 =====
+-- INV305-01 to inspect; INV305-02 nothing inspected, its ham twice (normal, fault); INV306-01 inspected with a cancelled
+-- item; INV306-02, -05 inspected, pack into a green box; INV306-03 not confirmed; INV306-04 inspected.
+-- Green boxes: GB-001 out, GB-002, GB-003 in
+INSERT INTO ITEM VALUES ('DC01', 'I30501', '김 선물세트', 'BOX', '8830500000011', 'V001', '건어물', 'R', NULL, 'ITEM/F1_apple.png');
+INSERT INTO ITEM VALUES ('DC01', 'I30502', '슬라이스 햄 300g', 'EA', '8830500000028', 'V001', '육가공', 'C', NULL, NULL);
+INSERT INTO ITEM VALUES ('DC01', 'I30503', '냉동 피자', 'EA', '8830500000035', 'V002', '냉동식품', 'F', NULL, NULL);
+INSERT INTO OUT_INVC (DCT_CD, INVC_NO, IO_NO, PACK_TP) VALUES
+    ('DC01', 'INV305-01', 'O305-01', '01'), ('DC01', 'INV305-02', 'O305-02', '01'), ('DC01', 'INV306-01', 'O306-01', '01'),
+    ('DC01', 'INV306-02', 'O306-02', '02'), ('DC01', 'INV306-03', 'O306-03', '01'), ('DC01', 'INV306-04', 'O306-04', '01'),
+    ('DC01', 'INV306-05', 'O306-05', '02');
+INSERT INTO OUT_INVC_ITEM (DCT_CD, INVC_NO, ITEM_CD, ITEM_STAT, CMD_QTY, ISPCTN_QTY, CANCEL_QTY, CFM_YN) VALUES
+    ('DC01', 'INV305-01', 'I30501', 'N', 3, 0, 0, 'N'),
+    ('DC01', 'INV305-01', 'I30503', 'N', 1, 0, 0, 'N'),
+    ('DC01', 'INV305-02', 'I30502', 'N', 2, 0, 0, 'N'),
+    ('DC01', 'INV305-02', 'I30502', 'F', 1, 0, 0, 'N'),
+    ('DC01', 'INV305-02', 'I30503', 'N', 4, 0, 0, 'N'),
+    ('DC01', 'INV306-01', 'I30501', 'N', 2, 2, 1, 'Y'),
+    ('DC01', 'INV306-01', 'I30503', 'N', 1, 1, 0, 'Y'),
+    ('DC01', 'INV306-02', 'I30502', 'N', 5, 5, 0, 'Y'),
+    ('DC01', 'INV306-03', 'I30503', 'N', 2, 1, 0, 'N'),
+    ('DC01', 'INV306-04', 'I30501', 'N', 1, 1, 0, 'Y'),
+    ('DC01', 'INV306-05', 'I30503', 'N', 2, 2, 0, 'Y');
+INSERT INTO GRBX VALUES ('DC01', 'GB-001', 'Y', '2026-12-01'), ('DC01', 'GB-002', 'N', '2026-12-10'), ('DC01', 'GB-003', 'N', NULL);
 
 -- ===== shipping: DPD309, DPD310, DPD311 =====
+-- total pick of 20 Dec: batch 1 picked I30901 x10, I30902 x6 for O309-01/02; batch 2 picked I30902 x3 for O309-03 (5 ordered)
+INSERT INTO ITEM VALUES ('DC01', 'I30901', '컵라면 6입', 'BOX', '8830900000019', 'V001', '가공식품', 'R', NULL, 'ITEM/F2_water.png');
+INSERT INTO ITEM VALUES ('DC01', 'I30902', '보리차 500ml', 'EA', '8830900000026', 'V002', '음료', 'R', NULL, NULL);
+INSERT INTO OUT309_PICK VALUES ('DC01', '2026-12-20', '1', 'I30901', 'N', 10), ('DC01', '2026-12-20', '1', 'I30902', 'N', 6),
+    ('DC01', '2026-12-20', '2', 'I30902', 'N', 3);
+INSERT INTO OUT309_ORD (DCT_CD, IO_NO, SHIP_DT, BATCH_NO) VALUES
+    ('DC01', 'O309-01', '2026-12-20', '1'), ('DC01', 'O309-02', '2026-12-20', '1'), ('DC01', 'O309-03', '2026-12-20', '2');
+INSERT INTO OUT309_ORD_ITEM (DCT_CD, IO_NO, ITEM_CD, ITEM_STAT, CMD_QTY) VALUES
+    ('DC01', 'O309-01', 'I30901', 'N', 4), ('DC01', 'O309-01', 'I30902', 'N', 2), ('DC01', 'O309-02', 'I30901', 'N', 6),
+    ('DC01', 'O309-02', 'I30902', 'N', 6), ('DC01', 'O309-03', 'I30902', 'N', 5);
+-- cart picking: stock at S310-01/02; O310-01, O310-02 not in a cart; cart PK310-01 (O310-04 short of I31002, O310-05
+-- picked), cart PK310-02 (O310-03, nothing picked, also wants I31102 of which there is no stock)
+INSERT INTO ITEM VALUES ('DC01', 'I31001', '참치캔 3입', 'EA', '8831000000015', 'V001', '통조림', 'R', NULL, NULL);
+INSERT INTO ITEM VALUES ('DC01', 'I31002', '식용유 1.8L', 'EA', '8831000000022', 'V001', '유지류', 'R', NULL, NULL);
+INSERT INTO LOC VALUES ('DC01', 'S310-01', 'S3', 'R', 'Y');
+INSERT INTO LOC VALUES ('DC01', 'S310-02', 'S3', 'R', 'Y');
+INSERT INTO STOCK VALUES ('DC01', 'S310-01', 'I31001', 'L31001', '20261101', '2027-03-01', '2026-11-01', 'N', 5);
+INSERT INTO STOCK VALUES ('DC01', 'S310-02', 'I31001', 'L31002', '20261115', '2027-05-01', '2026-11-15', 'N', 10);
+INSERT INTO STOCK VALUES ('DC01', 'S310-01', 'I31002', 'L31003', '20261120', '2027-08-01', '2026-11-20', 'N', 2);
+INSERT INTO OUT310_ORD (DCT_CD, IO_NO, CUST_NM, SHIP_DT, PICK_IO_NO, BOX_NO) VALUES
+    ('DC01', 'O310-01', '행복마트', '2026-12-21', NULL, NULL), ('DC01', 'O310-02', '푸른상회', '2026-12-21', NULL, NULL),
+    ('DC01', 'O310-03', '다온식당', '2026-12-21', 'PK310-02', 1), ('DC01', 'O310-04', '한결마트', '2026-12-21', 'PK310-01', 1),
+    ('DC01', 'O310-05', '늘찬상회', '2026-12-21', 'PK310-01', 2);
+INSERT INTO OUT310_ORD_ITEM (DCT_CD, IO_NO, ITEM_CD, ITEM_STAT, ORD_QTY, PICK_QTY) VALUES
+    ('DC01', 'O310-01', 'I31001', 'N', 4, 0), ('DC01', 'O310-01', 'I31002', 'N', 1, 0), ('DC01', 'O310-02', 'I31001', 'N', 3, 0),
+    ('DC01', 'O310-03', 'I31002', 'N', 1, 0), ('DC01', 'O310-03', 'I31102', 'N', 1, 0), ('DC01', 'O310-04', 'I31001', 'N', 2, 2), ('DC01', 'O310-04', 'I31002', 'N', 2, 0),
+    ('DC01', 'O310-05', 'I31001', 'N', 1, 1);
+-- item registration: I31101 registered, stocked at two locations; I31102 without stock
+INSERT INTO ITEM VALUES ('DC01', 'I31101', '견과 선물세트', 'BOX', '8831100000011', 'V001', '견과류', 'R', NULL, 'ITEM/F1_apple.png');
+INSERT INTO ITEM VALUES ('DC01', 'I31102', '수세미 3입', 'EA', '8831100000028', 'V003', '생활용품', 'R', NULL, NULL);
+INSERT INTO STOCK VALUES ('DC01', 'S310-01', 'I31101', 'L31101', '20261105', '2027-06-01', '2026-11-05', 'N', 7);
+INSERT INTO STOCK VALUES ('DC01', 'S310-02', 'I31101', 'L31102', '20261106', '2027-06-02', '2026-11-06', 'N', 3);
+INSERT INTO OUT311_ITEM (DCT_CD, ITEM_CD, QTY) VALUES ('DC01', 'I31101', 2);
