@@ -113,6 +113,78 @@ CREATE TABLE STOCK (
 -- ===== receiving: DPD102 =====
 
 -- ===== receiving: DPD104, DPD105 =====
+-- sub-material classes (DPD104): the items whose ITEM.CLS is CLS_NM
+CREATE TABLE SBM_CLS (
+    DCT_CD VARCHAR(10) NOT NULL,
+    CLS_CD VARCHAR(10) NOT NULL,
+    CLS_NM VARCHAR(50) NOT NULL,
+    PRIMARY KEY (DCT_CD, CLS_CD)
+);
+-- sub-material receipt rounds (차수) of a day, STAT_CD 1 entered / 3 confirmed; a save fills the open round
+CREATE TABLE SBM_RECV (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    GDI_DT  VARCHAR(8) NOT NULL,
+    SEQ_NO  INT NOT NULL,
+    STAT_CD VARCHAR(1) DEFAULT '1' NOT NULL,
+    GDI_TM  VARCHAR(5) NOT NULL,
+    PRIMARY KEY (DCT_CD, GDI_DT, SEQ_NO)
+);
+CREATE TABLE SBM_RECV_DTL (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    GDI_DT  VARCHAR(8) NOT NULL,
+    SEQ_NO  INT NOT NULL,
+    ITEM_CD VARCHAR(30) NOT NULL,
+    GDI_QTY INT NOT NULL,
+    PRIMARY KEY (DCT_CD, GDI_DT, SEQ_NO, ITEM_CD)
+);
+-- carts (dpd105/selCart.do answers the user's own first)
+CREATE TABLE CART (
+    DCT_CD  VARCHAR(10) NOT NULL,
+    CART_NO VARCHAR(10) NOT NULL,
+    USER_ID VARCHAR(30),
+    PRIMARY KEY (DCT_CD, CART_NO)
+);
+-- putaway orders (적치지시): ORD_QTY of one lot from FR_LOC_CD (an inbound location, zone IN) to TO_LOC_CD,
+-- CART_NO when taken into a cart (DPD105T01); WORK_QTY placed so far; STAT 1 ordered, 2 partly placed, 3 done
+CREATE SEQUENCE PLMT_SEQ START WITH 100;
+CREATE TABLE PLMT_ORD (
+    SEQ_NO    INT PRIMARY KEY,
+    DCT_CD    VARCHAR(10) NOT NULL,
+    IO_NO     VARCHAR(20),
+    ITEM_CD   VARCHAR(30) NOT NULL,
+    LOT       VARCHAR(30) NOT NULL,
+    USER_LOT  VARCHAR(30),
+    EXPRY_DT  VARCHAR(10),
+    MNG_DT    VARCHAR(10),
+    ITEM_STAT VARCHAR(2) NOT NULL,
+    FR_LOC_CD VARCHAR(30) NOT NULL,
+    TO_LOC_CD VARCHAR(30) NOT NULL,
+    CART_NO   VARCHAR(10),
+    ORD_QTY   INT NOT NULL,
+    WORK_QTY  INT DEFAULT 0 NOT NULL,
+    STAT      VARCHAR(1) DEFAULT '1' NOT NULL
+);
+-- placed quantity of an order per location (DPD105M03 enters it one work location at a time)
+CREATE TABLE PLMT_WORK (
+    SEQ_NO INT NOT NULL,
+    LOC_CD VARCHAR(30) NOT NULL,
+    QTY    INT NOT NULL,
+    PRIMARY KEY (SEQ_NO, LOC_CD)
+);
+-- stock of a lot at a location less what open putaway orders still take from it
+CREATE VIEW PLMT_AVAIL AS
+SELECT S.DCT_CD, S.LOC_CD, S.ITEM_CD, S.LOT, S.ITEM_STAT, S.USER_LOT, S.QTY,
+       S.QTY - COALESCE((SELECT SUM(O.ORD_QTY - O.WORK_QTY) FROM PLMT_ORD O
+                          WHERE O.DCT_CD = S.DCT_CD AND O.FR_LOC_CD = S.LOC_CD AND O.ITEM_CD = S.ITEM_CD
+                            AND O.LOT = S.LOT AND O.ITEM_STAT = S.ITEM_STAT AND O.STAT <> '3'), 0) AS AVAIL_QTY
+  FROM STOCK S;
+-- open orders as the screens show them (REST_QTY still to place)
+CREATE VIEW PLMT_ORD_V AS
+SELECT O.*, I.ITEM_NM, I.UNIT, I.BARCODE, COALESCE(C.NAME, O.ITEM_STAT) AS ITEM_STAT_NM, O.ORD_QTY - O.WORK_QTY AS REST_QTY
+  FROM PLMT_ORD O
+  JOIN ITEM I ON I.DCT_CD = O.DCT_CD AND I.ITEM_CD = O.ITEM_CD
+  LEFT JOIN COM_CODE C ON C.MST_CD = 'ITEM_STAT' AND C.CODE = O.ITEM_STAT
+ WHERE O.STAT <> '3';
 
 -- ===== stock: DPD201, DPD202 =====
 

@@ -1,0 +1,15 @@
+-- STAND-IN (warehouse server replacement): sub-material receipt rows of a day (GDI_DT yyyyMMdd), one per round
+-- and item. GDI_T, STAT and VEN_NM describe the round (alike on each of its rows) for the round picker DPD104D01.
+SELECT R.DCT_CD, R.GDI_DT, CAST(R.SEQ_NO AS VARCHAR) AS SEQ_NO, R.STAT_CD,
+       CASE R.STAT_CD WHEN '3' THEN '확정' ELSE '등록' END AS STAT_NM,
+       D.ITEM_CD, I.ITEM_NM, CAST(D.GDI_QTY AS VARCHAR) AS GDI_QTY,
+       R.GDI_TM AS GDI_T, CASE R.STAT_CD WHEN '3' THEN '확정' ELSE '등록' END AS STAT,
+       (SELECT MIN(V.VEN_NM) FROM SBM_RECV_DTL D2
+          JOIN ITEM I2 ON I2.DCT_CD = D2.DCT_CD AND I2.ITEM_CD = D2.ITEM_CD
+          JOIN VENDOR V ON V.DCT_CD = I2.DCT_CD AND V.VEN_CD = I2.VEN_CD
+         WHERE D2.DCT_CD = R.DCT_CD AND D2.GDI_DT = R.GDI_DT AND D2.SEQ_NO = R.SEQ_NO) AS VEN_NM
+  FROM SBM_RECV R
+  JOIN SBM_RECV_DTL D ON D.DCT_CD = R.DCT_CD AND D.GDI_DT = R.GDI_DT AND D.SEQ_NO = R.SEQ_NO
+  JOIN ITEM I ON I.DCT_CD = D.DCT_CD AND I.ITEM_CD = D.ITEM_CD
+ WHERE R.DCT_CD = :DCT_CD AND R.GDI_DT = :GDI_DT
+ ORDER BY R.SEQ_NO, D.ITEM_CD;

@@ -1,0 +1,10 @@
+-- STAND-IN (warehouse server replacement): the lots of item ITEM_CD (code or barcode) waiting at LOC_CD, one
+-- row each with the quantity still free to order (QTY) and its putaway location (the item's fixed location).
+SELECT CONCAT(A.USER_LOT, ' / ', COALESCE(C.NAME, A.ITEM_STAT), ' / ', A.AVAIL_QTY) AS GUBUN,
+       A.ITEM_CD, I.ITEM_NM, A.LOT, A.LOT AS BOX_ID, A.USER_LOT, A.ITEM_STAT, COALESCE(C.NAME, A.ITEM_STAT) AS ITEM_STAT_NM,
+       CAST(A.AVAIL_QTY AS VARCHAR) AS QTY, A.LOC_CD AS FR_LOC_CD, COALESCE(I.FIX_LOC, A.LOC_CD) AS TO_LOC_CD
+  FROM PLMT_AVAIL A
+  JOIN ITEM I ON I.DCT_CD = A.DCT_CD AND I.ITEM_CD = A.ITEM_CD
+  LEFT JOIN COM_CODE C ON C.MST_CD = 'ITEM_STAT' AND C.CODE = A.ITEM_STAT
+ WHERE A.DCT_CD = :DCT_CD AND A.LOC_CD = :LOC_CD AND (A.ITEM_CD = :ITEM_CD OR I.BARCODE = :ITEM_CD) AND A.AVAIL_QTY > 0
+ ORDER BY A.LOT, A.ITEM_STAT;
