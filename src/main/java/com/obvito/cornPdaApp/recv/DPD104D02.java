@@ -85,10 +85,12 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 		binding.setDpd104d02list(vdsrecv);
 		binding.dpd104D02L01.setAdapter(dpd104d02Adapter);
 
-		// These empty strings mean "no filter" to onBindViewHolder, which shows every row while
-		// both codes are "".
-		dscond.put("DCT_CD", "");
-		dscond.put("GDI_DT", "");
+		// The loads below run in onCreate, so the centre, date and round come from the intent here.
+		// The empty vendor and class codes mean "no filter" to onBindViewHolder, which shows every
+		// row while both codes are "".
+		dscond.put("DCT_CD", getIntent().getStringExtra("DCT_CD"));
+		dscond.put("GDI_DT", getIntent().getStringExtra("GDI_DT"));
+		dscond.put("SEQ_NO", getIntent().getStringExtra("SEQ_NO"));
 
 		dscond.put("VEN_CD", "");
 		dscond.put("VEN_NM", "");
@@ -158,8 +160,6 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 			}
 		});
 
-		// This first search runs before onResume, so its request carries the values seeded above,
-		// not the intent extras.
 		search();
 	}
 

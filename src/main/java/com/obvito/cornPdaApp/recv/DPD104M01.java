@@ -113,6 +113,12 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
 
         dsrecv.add(dsrecv0);
 
+        // Columns of a round for the round picker DPD104D01; every row of a round carries the same values.
+        dsseq0.put("SEQ_NO", "");
+        dsseq0.put("GDI_T", "");
+        dsseq0.put("STAT", "");
+        dsseq0.put("VEN_NM", "");
+
         setTitle("부자재 입고");
         binding.Btncalendar.setOnClickListener(this);
         // Keeps focus on the date field after its action.
@@ -268,6 +274,11 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
                 // The keys of dsrecv0 name the columns pulled from each result row; adding a key
                 // there adds a column.
                 dsrecv = sqlArrayList.JsonToListMap(resultJson, dsrecv0.keySet().toArray());
+                // One entry per round: the rows of a round give equal maps.
+                dsseqlist.clear();
+                for (Map<String, Object> seq : sqlArrayList.JsonToListMap(resultJson, dsseq0.keySet().toArray())) {
+                    if (!dsseqlist.contains(seq)) dsseqlist.add(seq);
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }  //dsMap 리스트
@@ -345,6 +356,12 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
                 add();
                 break;
 
+            case R.id.SeqNo:
+                Intent intent = new Intent(this, DPD104D01.class);
+                intent.putExtra("SEQLIST", new ArrayList<>(dsseqlist));
+                startActivityForResult(intent, 2);
+                break;
+
             case R.id.close:
                 finish();
                 break;
@@ -358,6 +375,23 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
         intent.putExtra("DCT_CD", dscond.get("DCT_CD").toString());
         intent.putExtra("GDI_DT", dscond.get("GDI_DT").toString());
         startActivity(intent);
+    }
+
+    /**
+     * DPD104D01 answers 2 with the round picked (SELSEQ); the entry screen opens on that round.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 2) {
+            Map seq = (Map) ((List) data.getSerializableExtra("SELSEQ")).get(0);
+            Intent intent = new Intent(this, DPD104D02.class);
+            intent.putExtra("NEW", false);
+            intent.putExtra("DCT_CD", dscond.get("DCT_CD").toString());
+            intent.putExtra("GDI_DT", dscond.get("GDI_DT").toString());
+            intent.putExtra("SEQ_NO", seq.get("SEQ_NO").toString());
+            startActivity(intent);
+        }
     }
 
     /**
