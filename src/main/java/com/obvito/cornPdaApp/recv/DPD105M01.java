@@ -191,6 +191,14 @@ public class DPD105M01 extends BaseActivity {
             }
         });
 
+        findViewById(R.id.BtnPick).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                /* 카트 적치: 지시(DPD105T01) / 이동(DPD105T02) 탭 */
+                startActivity(new Intent(DPD105M01.this, DPD105M05.class));
+            }
+        });
+
         mBinding.LocCd.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -210,6 +218,7 @@ public class DPD105M01 extends BaseActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mFmLocPosition = position;
+                GV.LocCd = mFrloc.get(position).toString();
             }
 
             @Override
@@ -259,11 +268,11 @@ public class DPD105M01 extends BaseActivity {
 
             List<Map<String, Object>> List1 = TX.getResult(result);
 
+            // The list is refilled on every start, so the spinner is rebuilt from this reply only.
+            mFrloc.clear();
             for (int i = 0; i < List1.size(); i++) {
                 exists = true;
 
-                // mFrloc is only appended to here, and the spinner is rebuilt from the whole list
-                // each time.
                 mFrloc.add(List1.get(i).get("LOC_CD").toString());
             }
 

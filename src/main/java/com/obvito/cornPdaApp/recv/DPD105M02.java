@@ -181,6 +181,10 @@ public class DPD105M02 extends BaseActivity {
         mResultList.addAll(list);
 
         mBinding.ItemCD.requestFocus();
+        // Once an item was placed here (mList holds its lookup) and nothing is left, the screen closes.
+        if (list.size() < 1 && mList.size() > 0) {
+            finish();
+        }
     }
 
     // 상품이 맞는지 확인
@@ -274,6 +278,21 @@ public class DPD105M02 extends BaseActivity {
             MyViewHolder(Dpd105L03Binding Binding) {
                 super(Binding.getRoot());
                 this.Binding = Binding;
+
+                /* 행 선택: 키패드로 적치 이동 확정 (DPD105M03), 행의 값을 그대로 넘긴다 */
+                Binding.getRoot().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int position = getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            Intent intent = new Intent(DPD105M02.this, DPD105M03.class);
+                            for (Map.Entry<String, Object> e : mResultList.get(position).entrySet()) {
+                                intent.putExtra(e.getKey(), e.getValue().toString());
+                            }
+                            startActivity(intent);
+                        }
+                    }
+                });
 
                 /* 삭제버튼 */
                 Binding.btnDelete.setOnClickListener(new View.OnClickListener() {
@@ -460,9 +479,6 @@ public class DPD105M02 extends BaseActivity {
                 if (rtn == 1) {
                     mCond.put("ITEM_CD", "");
                     search();
-                    if (mResultList.size() < 1) {
-                        finish();
-                    }
                 }
             }
         });

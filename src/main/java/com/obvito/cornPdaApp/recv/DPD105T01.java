@@ -422,7 +422,7 @@ public class DPD105T01 extends Fragment{
 	 }
 	public void itemPopUp() {
 		Intent intent = new Intent(getContext(), DPD105P01.class);
-		intent.putExtra("ITEM", mCond.get("ITEM_CD"));
+		intent.putExtra("ITEM_CD", mCond.get("ITEM_CD"));
 		getActivity().startActivity(intent);
 	}
 

@@ -98,6 +98,11 @@ public class DPD105T02 extends Fragment
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.dpd105_t02, container, false);
         View view = binding.getRoot();
+        // LocCd is bound to mCond TO_LOC_CD. The layout's list binding belongs to DPD105M01, so it runs
+        // before this fragment's adapter is set; search_Callback hands the list over instead.
+        binding.setCond(mCond);
+        binding.executePendingBindings();
+        binding.dpd105L02.setAdapter(Dpd105T02Adapter = new Dpd105T02Adapter());
         // Registration here is paired with the unregister in onDestroy.
         BusProvider.getInstance().register(this);
 
@@ -198,6 +203,7 @@ public class DPD105T02 extends Fragment
             // refresh.
             resultItems = (List<Map<String, Object>>) TX.getResult(result);
             resultList.addAll(resultItems);
+            Dpd105T02AdapterList.Dpd105T02bindItem(binding.dpd105L02, resultList);
             binding.LocCd.requestFocus(); // focus 이동<-초점이동
             if (resultItems.size() < 1) {
                 Toast.makeText(getContext(), R.string.NO_DATA, Toast.LENGTH_SHORT).show();
