@@ -58,7 +58,7 @@ public class NoInstructionMoveTest {
     private <T extends FragmentActivity> T open(String menu) {
         T a = ZoneBoxSingleMoveTest.open(menu);
         host = a;
-        idleUntil("cart", () -> ("CART-PDA01").equals(GV.CartNo));
+        idleUntil("cart", () -> "C01".equals(GV.CartNo));
         frames();
         return a;
     }

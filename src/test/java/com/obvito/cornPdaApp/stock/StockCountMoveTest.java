@@ -179,7 +179,7 @@ public class StockCountMoveTest {
     public void picksIntoTheCartAndPutsAway() throws Exception {
         DPD202M00 m00 = Jobs.openMenu(2, "재고이동(지시)");
         RecyclerView batches = m00.findViewById(R.id.dpd202_l00);
-        idleUntil("batches and cart", () -> batches.getAdapter().getItemCount() == 2 && "CART-PDA01".equals(GV.CartNo));
+        idleUntil("batches and cart", () -> batches.getAdapter().getItemCount() == 2 && "C01".equals(GV.CartNo));
         assertEquals("1|대기|2026-12-15|1|2열 재배치|0 / 22", row(batches, 0));
         holder(batches, 0).itemView.performClick();
         ActivityController<DPD202M01> c = Robolectric.buildActivity(DPD202M01.class, nextStarted(m00)).setup();
