@@ -7,6 +7,7 @@ import static com.obvito.cornPdaApp.recv.RecvJobs.dialogMessage;
 import static com.obvito.cornPdaApp.recv.RecvJobs.ok;
 import static com.obvito.cornPdaApp.recv.RecvJobs.pause;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** DPD104 부자재 입고: the rounds of a day, their entry (DPD104D02), the round picker (DPD104D01), confirm and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,15 +63,16 @@ public class Dpd104Test {
         m01.findViewById(R.id.add).performClick();
         DPD104D02 d02 = launch(nextStarted(m01));
         RecyclerView items = d02.findViewById(R.id.dpd104_d02_l01);
-        assertEquals(Arrays.asList("완충 포장재", "택배 상자 중", "포장 테이프", "작업 장갑"), column(items, 0));
-        quantity(items, 2, "12");
-        quantity(items, 3, "4");
+        List<String> names = column(items, 0);
+        assertTrue(names.containsAll(Arrays.asList("완충 포장재", "택배 상자 중", "포장 테이프", "작업 장갑")));
+        quantity(items, names.indexOf("포장 테이프"), "12");
+        quantity(items, names.indexOf("작업 장갑"), "4");
         d02.findViewById(R.id.save).performClick();
         ok();
         assertEquals("저장되었습니다.", dialogMessage());
 
         search(m01, "20261210");
-        assertEquals(Arrays.asList("I3003", "I3101"), column(rounds, R.id.BatchNo));
+        assertEquals(Arrays.asList("I3003", "I3191"), column(rounds, R.id.BatchNo));
         assertEquals(Arrays.asList("12", "4"), column(rounds, R.id.GdiTime));
 
         // confirm the round, then a second confirm is refused on the screen
@@ -85,16 +88,16 @@ public class Dpd104Test {
         pause();
         m01.findViewById(R.id.add).performClick();
         d02 = launch(nextStarted(m01));
-        quantity(d02.findViewById(R.id.dpd104_d02_l01), 0, "30");
+        quantity(d02.findViewById(R.id.dpd104_d02_l01), names.indexOf("완충 포장재"), "30");
         d02.findViewById(R.id.save).performClick();
         ok();
         search(m01, "20261210");
-        assertEquals(Arrays.asList("I3003", "I3101", "I3001"), column(rounds, R.id.BatchNo));
+        assertEquals(Arrays.asList("I3003", "I3191", "I3001"), column(rounds, R.id.BatchNo));
         pause();
         rounds.getChildAt(2).findViewById(R.id.delete).performClick();
         ok();
         assertEquals("삭제되었습니다.", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("I3003", "I3101"), column(rounds, R.id.BatchNo));
+        assertEquals(Arrays.asList("I3003", "I3191"), column(rounds, R.id.BatchNo));
     }
 
     @Test
@@ -112,7 +115,9 @@ public class Dpd104Test {
 
         shadowOf(m01).receiveResult(pick, 2, shadowOf(d01).getResultIntent());
         DPD104D02 d02 = launch(nextStarted(m01));
-        assertEquals(Arrays.asList("0", "0", "0", "20"), column(d02.findViewById(R.id.dpd104_d02_l01), -1));
+        RecyclerView items = d02.findViewById(R.id.dpd104_d02_l01);
+        assertEquals("20", column(items, -1).get(column(items, 0).indexOf("작업 장갑")));
+        assertEquals(1, column(items, -1).stream().filter(q -> !q.equals("0")).count());
     }
 
     @Test

@@ -92,6 +92,14 @@ public class StockInquiryTest {
         return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** Row i as its adapter binds it, laid out or not. */
+    private static View bound(RecyclerView rv, int i) {
+        RecyclerView.ViewHolder h = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
+        rv.getAdapter().bindViewHolder(h, i);
+        DataBindingUtil.getBinding(h.itemView).executePendingBindings();
+        return h.itemView;
+    }
+
     /** Text of the i-th child of a view whose TextViews have no ids. */
     private static String cell(View row, int i) {
         return ((TextView) ((ViewGroup) row).getChildAt(i)).getText().toString();
@@ -99,7 +107,7 @@ public class StockInquiryTest {
 
     private static boolean listed(RecyclerView rv, int id, String text) {
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            if (text(row(rv, i), id).equals(text)) return true;
+            if (text(bound(rv, i), id).equals(text)) return true;
         }
         return false;
     }
@@ -248,7 +256,7 @@ public class StockInquiryTest {
         DPD204M01 wait = Jobs.openMenu(2, "적치 대기 상품 조회");
         type(wait, R.id.ItemCd, "", EditorInfo.IME_ACTION_SEARCH);
         assertEquals("상품 입력 후 검색해주세요.", ShadowToast.getTextOfLatestToast());
-        type(wait, R.id.ItemCd, "8801000000017", EditorInfo.IME_ACTION_SEARCH);
+        type(wait, R.id.ItemCd, "8803000000015", EditorInfo.IME_ACTION_SEARCH);
         assertEquals("대상 상품이 적치 대기 신상품에 존재하지 않습니다.", ShadowToast.getTextOfLatestToast());
         type(wait, R.id.ItemCd, "냉동", EditorInfo.IME_ACTION_SEARCH);
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
@@ -392,10 +400,7 @@ public class StockInquiryTest {
                 String.valueOf(rows.getAdapter().getItemCount()));
         View item = null;
         for (int i = 0; item == null; i++) {
-            RecyclerView.ViewHolder h = rows.getAdapter().createViewHolder(rows, 0);
-            rows.getAdapter().bindViewHolder(h, i);
-            DataBindingUtil.getBinding(h.itemView).executePendingBindings();
-            if (cell(h.itemView, 0).equals("탄산수 500ml")) item = h.itemView;
+            if (cell(bound(rows, i), 0).equals("탄산수 500ml")) item = bound(rows, i);
         }
         assertEquals("맑은샘음료", cell(item, 2));
         assertEquals(R.drawable.sta_logo, shadowOf(((ImageView) item.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
