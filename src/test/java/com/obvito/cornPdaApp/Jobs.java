@@ -1,6 +1,7 @@
 package com.obvito.cornPdaApp;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -71,6 +73,22 @@ public final class Jobs {
     /** Runs what is queued on the main looper (dialog button clicks arrive through it). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits out the screens' shared double-tap guard (GV.mClickTermTime), as a user's next tap would. */
+    public static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime + 1));
+    }
+
+    /** Taps a view after the double-tap guard has passed, then lets the tap's work run. */
+    public static void tap(View v) {
+        later();
+        assertTrue(v.performClick());
+        later();
+    }
+
+    public static void tap(Activity a, int... ids) {
+        for (int id : ids) tap(a.findViewById(id));
     }
 
     /** Lets in-flight work settle: idles the main looper for a while. */
@@ -142,7 +160,7 @@ public final class Jobs {
         ViewPager pager = home.findViewById(R.id.pager_content);
         idleUntil("tab " + tab, () -> pager.getCurrentItem() == tab);
         GV.mLastClickTime = 0; // a new process: the double-tap guard starts clear
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime));
+        later();
         String grp = new String[]{"M_INB", "M_OUT", "M_STO"}[tab];
         ListView list = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {

@@ -7,7 +7,7 @@ import static com.obvito.cornPdaApp.out.OutUi.ok;
 import static com.obvito.cornPdaApp.out.OutUi.open;
 import static com.obvito.cornPdaApp.out.OutUi.rows;
 import static com.obvito.cornPdaApp.out.OutUi.scan;
-import static com.obvito.cornPdaApp.out.OutUi.tap;
+import static com.obvito.cornPdaApp.Jobs.tap;
 import static com.obvito.cornPdaApp.out.OutUi.tapRow;
 import static com.obvito.cornPdaApp.out.OutUi.text;
 import static com.obvito.cornPdaApp.out.OutUi.toast;

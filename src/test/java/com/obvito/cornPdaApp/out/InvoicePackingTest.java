@@ -2,12 +2,12 @@ package com.obvito.cornPdaApp.out;
 
 import static com.obvito.cornPdaApp.out.OutUi.back;
 import static com.obvito.cornPdaApp.out.OutUi.dialog;
-import static com.obvito.cornPdaApp.out.OutUi.later;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.out.OutUi.menu;
 import static com.obvito.cornPdaApp.out.OutUi.ok;
 import static com.obvito.cornPdaApp.out.OutUi.rows;
 import static com.obvito.cornPdaApp.out.OutUi.scan;
-import static com.obvito.cornPdaApp.out.OutUi.tap;
+import static com.obvito.cornPdaApp.Jobs.tap;
 import static com.obvito.cornPdaApp.out.OutUi.tapRow;
 import static com.obvito.cornPdaApp.out.OutUi.text;
 import static com.obvito.cornPdaApp.out.OutUi.toast;

@@ -1,5 +1,7 @@
 package com.obvito.cornPdaApp.out;
 
+import static com.obvito.cornPdaApp.Jobs.tap;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,20 +49,8 @@ final class OutUi {
         }
     }
 
-    /** Lets the screens' shared tap/scan debounce pass, bindings apply and lists lay out. */
-    static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime + 100));
-    }
 
-    static void tap(View v) {
-        later();
-        assertTrue(v.performClick());
-        later();
-    }
 
-    static void tap(Activity a, int... ids) {
-        for (int id : ids) tap(a.findViewById(id));
-    }
 
     /** The scanner types into the field and the field sends its editor action. */
     static void scan(Activity a, int id, String code, int action) {

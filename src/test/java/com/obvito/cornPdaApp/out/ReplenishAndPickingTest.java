@@ -1,5 +1,6 @@
 package com.obvito.cornPdaApp.out;
 
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.Jobs.launch;
 import static com.obvito.cornPdaApp.Jobs.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 import com.obvito.cornPdaApp.com.ItemTouchHelperListener;
 
 import org.junit.BeforeClass;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -225,7 +223,7 @@ public class ReplenishAndPickingTest {
         click(walk, R.id.cfm);
         assertEquals("잔량이 총 [ 1 ] 개 남았습니다.\n 확정하시겠습니까?", confirm());
         assertTrue(walk.isFinishing());
-        pause();
+        later();
         menu.pause().resume();
         DPD303P02 lack = launch(nextStarted(cart));
         assertEquals(List.of("2 SO2612001 2 / 3"), rows(lack, R.id.dpd303p02l01));
@@ -254,7 +252,7 @@ public class ReplenishAndPickingTest {
         DPD303M02 walk = launch(nextStarted(cart));
         scan(walk, R.id.ItemCd, "I9999");
         assertEquals("해당 조건에 대한 결과가 없습니다.", ShadowToast.getTextOfLatestToast());
-        pause();
+        later();
         assertEquals(2, rows(walk, R.id.dpd303_l02).size());
 
         DPD303M03 pick = open(walk, R.id.dpd303_l02, "CP-02-01");
@@ -266,7 +264,7 @@ public class ReplenishAndPickingTest {
         scan(pick, R.id.cond_io_no, "SO9999");
         assertEquals("지시 번호 [ SO9999 ] 는 리스트에 존재하지 않습니다. ", ShadowToast.getTextOfLatestToast());
         scan(pick, R.id.cond_io_no, "SO2612011");
-        pause();
+        later();
         EditText qty = (EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom).findFocus();
         qty.setText("9");
         assertEquals("3", qty.getText().toString());
@@ -330,7 +328,7 @@ public class ReplenishAndPickingTest {
         choose(total, ask, launch(ask), R.id.dpd304p01l01, "2026-12-22 1");
         scan(total, R.id.locCd, "ZZ");
         assertEquals("ZZ  해당 조건에 대한 결과가 없습니다.", ShadowToast.getTextOfLatestToast());
-        pause();
+        later();
         assertTrue(rows(total, R.id.list).toString().contains("I3302"));
         DPD304M02 pick = open(total, R.id.list, "I3302");
         scan(pick, R.id.itemCd, "8803301000016");
@@ -381,20 +379,16 @@ public class ReplenishAndPickingTest {
         assertTrue(String.valueOf(i), i == null || i.getComponent() == null);
     }
 
-    /** Lets the bindings draw and waits out the screens' 400 ms double-tap guard. */
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime));
-    }
 
     private static void click(Activity a, int id) {
-        pause();
+        later();
         a.findViewById(id).performClick();
         Jobs.idle();
     }
 
     /** The hardware scanner: the code typed into the field, then Enter. */
     private static void scan(Activity a, int id, String code) {
-        pause();
+        later();
         TextView field = a.findViewById(id);
         field.setText(code);
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -402,12 +396,12 @@ public class ReplenishAndPickingTest {
     }
 
     private static String text(Activity a, int id) {
-        pause();
+        later();
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static RecyclerView list(Activity a, int id) {
-        pause();
+        later();
         return a.findViewById(id);
     }
 
@@ -457,7 +451,7 @@ public class ReplenishAndPickingTest {
 
     /** Answers yes to the question on top and returns it. */
     private static String confirm() {
-        pause();
+        later();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(d.isShowing());
         String msg = shadowOf(d).getMessage().toString();

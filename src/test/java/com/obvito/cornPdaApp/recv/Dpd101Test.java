@@ -1,5 +1,6 @@
 package com.obvito.cornPdaApp.recv;
 
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.Jobs.idleUntil;
 import static com.obvito.cornPdaApp.Jobs.launch;
 import static com.obvito.cornPdaApp.Jobs.nextStarted;
@@ -29,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,10 +62,6 @@ public class Dpd101Test {
     }
 
 
-    /** Lets the screens' double-tap guard (GV.mClickTermTime) pass. */
-    static void tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime));
-    }
 
     /** Runs the main looper past the next frame (bindings run on frames). */
     static void frame() {
@@ -111,7 +107,7 @@ public class Dpd101Test {
     /** DPD101M02 for the order typed on DPD101M01 (one receipt opens by itself). */
     static ActivityController<DPD101M02> items(DPD101M01 m01, String ordNo) {
         ((EditText) m01.findViewById(R.id.OrdNo)).setText(ordNo);
-        tick();
+        later();
         ((EditText) m01.findViewById(R.id.OrdNo)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil("items screen", () -> shadowOf(m01).peekNextStartedActivity() != null);
         ActivityController<DPD101M02> m02 = start(DPD101M02.class, nextStarted(m01));
@@ -218,7 +214,7 @@ public class Dpd101Test {
         row(m03, R.id.dpd101_l03, 1).findViewById(R.id.btn_delete).performClick();
         idleUntil("deleted", () -> count(m03, R.id.dpd101_l03) == 1);
         assertEquals("0", text(m03, R.id.total_fault_qty));
-        tick();
+        later();
         m03.findViewById(R.id.close).performClick();
         assertEquals(2, shadowOf(m03).getResultCode());
         shadowOf(m02.get()).receiveResult(c3.getIntent(), 2, shadowOf(m03).getResultIntent());
@@ -234,7 +230,7 @@ public class Dpd101Test {
         idleUntil("confirmed", () -> m02.get().isFinishing());
         assertEquals(getString(R.string.OK_MSG), ShadowToast.getTextOfLatestToast());
         assertEquals("3", server.query("SELECT QTY FROM STOCK WHERE LOC_CD = 'IN-01' AND ITEM_CD = '31001' AND USER_LOT = '20270102'").get(0).get("QTY"));
-        tick();
+        later();
         m01.findViewById(R.id.ret).performClick();
         idleUntil("receipt confirmed", () -> count(m01, R.id.dpd101_l01) == 1 && "확정".equals(text(row(m01, R.id.dpd101_l01, 0), R.id.Stat)));
     }
@@ -278,7 +274,7 @@ public class Dpd101Test {
         assertEquals("3 EA", text(m03, R.id.exptQty));
 
         // hold: the server's answer is shown, and a held item takes no more scans
-        tick();
+        later();
         m03.findViewById(R.id.hold).performClick();
         dialog("확 인").findViewById(R.id.OK).performClick();
         assertEquals("홀드되었습니다.", okDialog("확 인"));
@@ -291,13 +287,13 @@ public class Dpd101Test {
         DPD101M01 m01 = menu("입고검수(LOT)");
         idleUntil("receipts", () -> count(m01, R.id.dpd101_l01) > 0);
         ((EditText) m01.findViewById(R.id.VenCd)).setText("대한포장");
-        tick();
+        later();
         ((EditText) m01.findViewById(R.id.VenCd)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleUntil("vendor's receipt", () -> shadowOf(m01).peekNextStartedActivity() != null);
         assertEquals("IO103-02", nextStarted(m01).getStringExtra("IO_NO"));
         ((EditText) m01.findViewById(R.id.VenCd)).setText("");
         ((EditText) m01.findViewById(R.id.OrdNo)).setText("PO-9999");
-        tick();
+        later();
         ((EditText) m01.findViewById(R.id.OrdNo)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         toast(getString(R.string.NO_DATA));
         assertEquals(0, count(m01, R.id.dpd101_l01));

@@ -8,7 +8,7 @@ import static com.obvito.cornPdaApp.recv.Dpd101Test.dialog;
 import static com.obvito.cornPdaApp.recv.Dpd101Test.okDialog;
 import static com.obvito.cornPdaApp.recv.Dpd101Test.row;
 import static com.obvito.cornPdaApp.recv.Dpd101Test.text;
-import static com.obvito.cornPdaApp.recv.Dpd101Test.tick;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.recv.Dpd101Test.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class Dpd103Test {
         DPD103M01 m01 = Dpd101Test.menu("입고검수(차량번호)");
         LocalDate d = LocalDate.now();
         for (int field : new int[]{R.id.frdate, R.id.todate}) {
-            tick();
+            later();
             m01.findViewById(field).performClick();
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
         }
@@ -62,7 +62,7 @@ public class Dpd103Test {
     /** DPD103M02 for the one receipt of the car no. typed on DPD103M01. */
     static DPD103M02 receipt(DPD103M01 m01, String carNo) {
         ((EditText) m01.findViewById(R.id.CarNo)).setText(carNo);
-        tick();
+        later();
         ((EditText) m01.findViewById(R.id.CarNo)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(1, count(m01, R.id.dpd101_l01));
         row(m01, R.id.dpd101_l01, 0).performClick();
@@ -70,21 +70,21 @@ public class Dpd103Test {
     }
 
     static void confirm(DPD103M02 m02) {
-        tick();
+        later();
         m02.findViewById(R.id.cfm).performClick();
         dialog("확 인").findViewById(R.id.OK).performClick();
     }
 
     static void find(DPD103M02 m02, String code) {
         ((EditText) m02.findViewById(R.id.ItemCd)).setText(code);
-        tick();
+        later();
         ((EditText) m02.findViewById(R.id.ItemCd)).onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
     @Test
     public void carNoInspectionFromTheMenu() throws Exception {
         DPD103M01 m01 = today();
-        tick();
+        later();
         m01.findViewById(R.id.ret).performClick();
         assertTrue(count(m01, R.id.dpd101_l01) >= 6);
         DPD103M02 m02 = receipt(m01, "78라");

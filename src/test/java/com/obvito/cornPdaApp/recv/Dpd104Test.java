@@ -5,7 +5,7 @@ import static com.obvito.cornPdaApp.Jobs.nextStarted;
 import static com.obvito.cornPdaApp.recv.RecvJobs.column;
 import static com.obvito.cornPdaApp.recv.RecvJobs.dialogMessage;
 import static com.obvito.cornPdaApp.recv.RecvJobs.ok;
-import static com.obvito.cornPdaApp.recv.RecvJobs.pause;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +48,7 @@ public class Dpd104Test {
     static DPD104M01 search(DPD104M01 m01, String date) {
         EditText dt = m01.findViewById(R.id.GdiDt);
         dt.setText(date);
-        pause();
+        later();
         dt.onEditorAction(EditorInfo.IME_ACTION_DONE);
         return m01;
     }
@@ -59,7 +59,7 @@ public class Dpd104Test {
         RecyclerView rounds = m01.findViewById(R.id.dpd104_l01);
         assertEquals(0, rounds.getAdapter().getItemCount());
 
-        pause();
+        later();
         m01.findViewById(R.id.add).performClick();
         DPD104D02 d02 = launch(nextStarted(m01));
         RecyclerView items = d02.findViewById(R.id.dpd104_d02_l01);
@@ -76,16 +76,16 @@ public class Dpd104Test {
         assertEquals(Arrays.asList("12", "4"), column(rounds, R.id.GdiTime));
 
         // confirm the round, then a second confirm is refused on the screen
-        pause();
+        later();
         rounds.getChildAt(0).findViewById(R.id.confirm).performClick();
         ok();
         assertEquals("1차 확정되었습니다.", ShadowToast.getTextOfLatestToast());
-        pause();
+        later();
         rounds.getChildAt(1).findViewById(R.id.confirm).performClick();
         assertEquals("이미 확정된 차수입니다.", ShadowToast.getTextOfLatestToast());
 
         // a new entry opens round 2; deleting its only row deletes it
-        pause();
+        later();
         m01.findViewById(R.id.add).performClick();
         d02 = launch(nextStarted(m01));
         quantity(d02.findViewById(R.id.dpd104_d02_l01), names.indexOf("완충 포장재"), "30");
@@ -93,7 +93,7 @@ public class Dpd104Test {
         ok();
         search(m01, "20261210");
         assertEquals(Arrays.asList("I3003", "I3191", "I3001"), column(rounds, R.id.BatchNo));
-        pause();
+        later();
         rounds.getChildAt(2).findViewById(R.id.delete).performClick();
         ok();
         assertEquals("삭제되었습니다.", ShadowToast.getTextOfLatestToast());
@@ -103,7 +103,7 @@ public class Dpd104Test {
     @Test
     public void roundPickerOpensTheRoundPicked() {
         DPD104M01 m01 = search(Jobs.openMenu(0, "부자재 입고"), "20261215");
-        pause();
+        later();
         m01.findViewById(R.id.SeqNo).performClick();
         Intent pick = nextStarted(m01);
         DPD104D01 d01 = launch(pick);
@@ -123,18 +123,18 @@ public class Dpd104Test {
     @Test
     public void confirmedRoundsFutureDatesAndEmptyEntriesAreRefused() {
         DPD104M01 m01 = search(Jobs.openMenu(0, "부자재 입고"), "20261215");
-        pause();
+        later();
         ((RecyclerView) m01.findViewById(R.id.dpd104_l01)).getChildAt(0).findViewById(R.id.delete).performClick();
         assertEquals("이미 확정된 차수입니다.", ShadowToast.getTextOfLatestToast());
 
-        pause();
+        later();
         m01.findViewById(R.id.Btncalendar).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().updateDate(2099, 0, 1);
         assertEquals("입고일은 오늘보다 클 수 없습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals("20261215", ((EditText) m01.findViewById(R.id.GdiDt)).getText().toString());
 
         // the vendor picker leaves that vendor's items; saving no quantity is refused by the server
-        pause();
+        later();
         m01.findViewById(R.id.add).performClick();
         DPD104D02 d02 = launch(nextStarted(m01));
         d02.findViewById(R.id.VenNm).performClick();

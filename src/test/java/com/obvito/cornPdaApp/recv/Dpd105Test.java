@@ -6,7 +6,7 @@ import static com.obvito.cornPdaApp.Jobs.nextStarted;
 import static com.obvito.cornPdaApp.recv.RecvJobs.column;
 import static com.obvito.cornPdaApp.recv.RecvJobs.dialogMessage;
 import static com.obvito.cornPdaApp.recv.RecvJobs.ok;
-import static com.obvito.cornPdaApp.recv.RecvJobs.pause;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.recv.RecvJobs.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -127,7 +127,7 @@ public class Dpd105Test {
         assertEquals("10", qty("A-01-02", "P0501"));
 
         // the rest through the camera scanner; the last placement closes the screen
-        pause();
+        later();
         m02.findViewById(R.id.barcodeScan).performClick();
         Intent toScanner = shadowOf(m02).peekNextStartedActivityForResult().intent;
         Intent scanned = cameraScan(m02, "8801000000024");
@@ -176,7 +176,7 @@ public class Dpd105Test {
         scan(qty, "1");
         idleUntil("placed", () -> column(rows, R.id.OrdQty).equals(Arrays.asList("3")));
 
-        pause();
+        later();
         rows.getChildAt(0).findViewById(R.id.btn_delete).performClick();
         idleUntil("delete refused", () -> "적치가 시작된 지시는 삭제할 수 없습니다.".equals(ShadowToast.getTextOfLatestToast()));
         m02.findViewById(R.id.cmplt).performClick();

@@ -1,9 +1,6 @@
 package com.obvito.cornPdaApp.recv;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +23,6 @@ final class RecvJobs {
     private RecvJobs() {
     }
 
-    /** Lets the screens' shared double-tap guard (GV.mClickTermTime) pass. */
-    static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime));
-    }
 
     /** The text of view id (or, for id 0 or below, of the row's child -id) in each shown row. */
     static List<String> column(RecyclerView list, int id) {

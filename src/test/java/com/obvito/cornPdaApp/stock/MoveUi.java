@@ -1,5 +1,7 @@
 package com.obvito.cornPdaApp.stock;
 
+import static com.obvito.cornPdaApp.Jobs.tap;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,21 +13,18 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Base64;
 
 /** What a user does on the move screens: taps, scans, reading the screen and its dialogs, the camera. */
@@ -34,20 +33,8 @@ final class MoveUi {
     private MoveUi() {
     }
 
-    /** Lets the screens' shared tap/scan debounce pass and the views lay out. */
-    static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime + 100));
-    }
 
-    static void tap(View v) {
-        later();
-        assertTrue(v.performClick());
-        later();
-    }
 
-    static void tap(Activity a, int... ids) {
-        for (int id : ids) tap(a.findViewById(id));
-    }
 
     /** The user focuses the field, the scanner types into it and sends the field's editor action. */
     static void scan(TextView field, String text, int action) {

@@ -1,5 +1,6 @@
 package com.obvito.cornPdaApp.stock;
 
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.Jobs.launch;
 import static com.obvito.cornPdaApp.Jobs.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -215,26 +213,22 @@ public class ReturnWorkDisposalTest {
         return Integer.parseInt(server.query("SELECT QTY FROM STOCK WHERE ITEM_CD = ? AND LOT = ?", item, lot).get(0).get("QTY"));
     }
 
-    /** Waits out the screens' 400 ms double-tap guard. */
-    private static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime));
-    }
 
     private static void click(Activity a, int id) {
-        pause();
+        later();
         a.findViewById(id).performClick();
         Jobs.idle();
     }
 
     /** The hardware scanner: Enter on the focused field. */
     private static void scan(TextView field) {
-        pause();
+        later();
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Jobs.idle();
     }
 
     private static void search(TextView field) {
-        pause();
+        later();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Jobs.idle();
     }

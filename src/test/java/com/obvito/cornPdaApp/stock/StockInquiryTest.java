@@ -18,7 +18,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
-import com.obvito.cornPdaApp.com.GV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Map;
 
 import standin.StandInServer;
@@ -63,7 +60,7 @@ public class StockInquiryTest {
 
     /** Lets the screens' shared click/Enter debounce pass, then runs the action. */
     private static void act(Runnable r) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GV.mClickTermTime + 1));
+        Jobs.later();
         r.run();
         Jobs.idle();
     }

@@ -2,12 +2,12 @@ package com.obvito.cornPdaApp.stock;
 
 import static com.obvito.cornPdaApp.stock.MoveUi.dialog;
 import static com.obvito.cornPdaApp.stock.MoveUi.dialogText;
-import static com.obvito.cornPdaApp.stock.MoveUi.later;
+import static com.obvito.cornPdaApp.Jobs.later;
 import static com.obvito.cornPdaApp.stock.MoveUi.ok;
 import static com.obvito.cornPdaApp.stock.MoveUi.row;
 import static com.obvito.cornPdaApp.stock.MoveUi.scan;
 import static com.obvito.cornPdaApp.stock.MoveUi.sees;
-import static com.obvito.cornPdaApp.stock.MoveUi.tap;
+import static com.obvito.cornPdaApp.Jobs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
