@@ -176,6 +176,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
         }
 
         switch(actionId){
+            case EditorInfo.IME_ACTION_SEARCH:
             case EditorInfo.IME_ACTION_DONE:
                 find();
                 // Selecting the whole text lets the next entry overwrite it.

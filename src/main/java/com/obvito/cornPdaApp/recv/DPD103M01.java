@@ -134,6 +134,7 @@ public class DPD103M01 extends BaseActivity implements View.OnClickListener, Tex
         dsrecv0.put("WORK_QTY","");
         dsrecv0.put("EXPT_GDI_DT","");
         dsrecv0.put("ORD_NO","");
+        dsrecv0.put("PORD_NO","");
         dsrecv0.put("IO_NO","");
         dsrecv0.put("DCT_CD","");
         dsrecv0.put("STAT","");

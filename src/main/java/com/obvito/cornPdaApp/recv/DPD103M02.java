@@ -403,6 +403,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
 
                 }
                 break;
+            case EditorInfo.IME_ACTION_SEARCH:
             case EditorInfo.IME_ACTION_DONE:
                 // done키 눌렀을 때
                 find();

@@ -367,7 +367,7 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 				e.printStackTrace();
 			}
 			// Only the first returned row's RST is shown.
-			ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), RESULT_OK);
+			ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), Integer.parseInt(rtn.get(0).get("RTN").toString()));
 			resultDialog.show();
 		}
 	}

@@ -436,7 +436,7 @@ public class DPD105M03 extends BaseActivity implements View.OnClickListener,
         // RTN "0" means success. CFM "true" returns result 0 to the caller, and anything else
         // returns 1. search() still runs on both paths.
         if(rstcd.equals("0")){
-            ResultDialog resultDialog = new ResultDialog(this, rstmsg, -1);
+            ResultDialog resultDialog = new ResultDialog(this, rstmsg, 0);
             resultDialog.show();
             if(CFM.equals("true")) setResult(0); // 완전 추가시 0 전송
             else setResult(1);                   // 같은 헤더에 추가시 1 추가

@@ -237,12 +237,10 @@ public class DPD102Test {
         return Jobs.nextStarted(m01);
     }
 
-    /** The scanner types the code into the item field and sends its action. */
+    /** The scanner types the code into the item field and sends Enter. */
     private static Intent scan(DPD102M02 m02, String code) {
-        EditText f = m02.findViewById(R.id.ItemCd);
-        f.setText(code);
         tap();
-        f.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        RecvJobs.scan(m02.findViewById(R.id.ItemCd), code);
         return shadowOf(m02).getNextStartedActivity();
     }
 

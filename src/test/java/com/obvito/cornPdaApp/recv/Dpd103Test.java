@@ -76,9 +76,8 @@ public class Dpd103Test {
     }
 
     static void find(DPD103M02 m02, String code) {
-        ((EditText) m02.findViewById(R.id.ItemCd)).setText(code);
         later();
-        ((EditText) m02.findViewById(R.id.ItemCd)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        RecvJobs.scan(m02.findViewById(R.id.ItemCd), code);
     }
 
     @Test
@@ -87,6 +86,7 @@ public class Dpd103Test {
         later();
         m01.findViewById(R.id.ret).performClick();
         assertTrue(count(m01, R.id.dpd101_l01) >= 6);
+        assertEquals("PO-1001", text(row(m01, R.id.dpd101_l01, 0), R.id.OrdNo));
         DPD103M02 m02 = receipt(m01, "78라");
         assertEquals("PO-2001", text(m02, R.id.OrdNo));
         assertEquals(2, count(m02, R.id.dpd103_l02));

@@ -70,6 +70,7 @@ public class Dpd104Test {
         d02.findViewById(R.id.save).performClick();
         ok();
         assertEquals("저장되었습니다.", dialogMessage());
+        assertEquals("확 인", RecvJobs.dialogTitle());
 
         search(m01, "20261210");
         assertEquals(Arrays.asList("I3003", "I3191"), column(rounds, R.id.BatchNo));

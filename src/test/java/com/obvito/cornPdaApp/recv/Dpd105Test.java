@@ -225,6 +225,7 @@ public class Dpd105Test {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil("entered", m03::isFinishing);
         assertEquals("작업이 입력되었습니다.", dialogMessage());
+        assertEquals("확 인", RecvJobs.dialogTitle());
         assertEquals(1, shadowOf(m03).getResultCode());
         assertEquals("15", qty("A-02-01", "P0502"));
         assertEquals("33", qty("IN-01", "P0502"));

@@ -49,6 +49,11 @@ final class RecvJobs {
         return d == null ? null : ((TextView) d.findViewById(R.id.message)).getText().toString();
     }
 
+    static String dialogTitle() {
+        Dialog d = messageDialog();
+        return d == null ? null : ((TextView) d.findViewById(R.id.title)).getText().toString();
+    }
+
     /** Taps OK on the latest TitleDialog / ResultDialog. */
     static void ok() {
         messageDialog().findViewById(R.id.OK).performClick();
