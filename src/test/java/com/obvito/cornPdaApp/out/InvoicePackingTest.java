@@ -118,6 +118,18 @@ public class InvoicePackingTest {
         ok();
         assertEquals("검수된 수량이 없습니다.", toast());
 
+        // the ham's normal line saves 3; the fault screen, opened before, still counts 3 remaining: the server refuses 1 over both lines
+        scan(m01, R.id.ItemCd, "8830500000028", DONE);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        DPD305M02 normal = OutUi.<DPD305M02>open(Jobs.nextStarted(m01)).get();
+        tap(normal, R.id.b3, R.id.cmplt);
+        ok();
+        assertEquals("확 인|저장되었습니다.", dialog());
+        tap(m02, R.id.bd, R.id.b1, R.id.cmplt);
+        ok();
+        assertEquals("오 류|총 검수량이 지시량을 초과하였습니다.", dialog());
+        assertEquals("3|0", db("SELECT LISTAGG(ISPCTN_QTY, '|') WITHIN GROUP (ORDER BY ITEM_STAT DESC) FROM OUT_INVC_ITEM WHERE INVC_NO = 'INV305-02' AND ITEM_CD = 'I30502'"));
+
         // an invoice already confirmed: its lines can be neither saved nor confirmed again
         scan(m01, R.id.InvcNo, "INV306-04", SEARCH);
         tapRow(m01, R.id.dpd305_l01, "I30501");
