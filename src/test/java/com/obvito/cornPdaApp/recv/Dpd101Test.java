@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -202,6 +204,8 @@ public class Dpd101Test {
             out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
         }
         t02.onActivityResult(0, Activity.RESULT_OK, null);
+        assertEquals("사진이 저장되었습니다", ShadowToast.getTextOfLatestToast());
+        assertTrue(((ImageView) t02.findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
         t02.findViewById(R.id.upload).performClick();
         t02.findViewById(R.id.save).performClick();
         idleUntil("detail saved", t02::isFinishing);

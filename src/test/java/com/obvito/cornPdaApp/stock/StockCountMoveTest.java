@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.obvito.cornPdaApp.Jobs;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.GV;
+import com.obvito.cornPdaApp.com.RunDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -186,7 +187,7 @@ public class StockCountMoveTest {
         DPD202M01 m01 = c.get();
         View pick = tab(m01, DPD202T01.class);
         RecyclerView picks = pick.findViewById(R.id.dpd202_l01);
-        idleUntil("orders", () -> picks.getAdapter().getItemCount() == 2);
+        idleUntil("orders", () -> picks.getAdapter().getItemCount() == 2 && answered());
         assertEquals("2026-12-15 1차수\n(2열 재배치)", text(pick.findViewById(R.id.batchNo)));
 
         // scan the location, the item; the popup offers the quantity left and the stock there
@@ -232,7 +233,7 @@ public class StockCountMoveTest {
         DPD202M01 m01 = c.get();
         View pick = tab(m01, DPD202T01.class);
         RecyclerView picks = pick.findViewById(R.id.dpd202_l01);
-        idleUntil("orders", () -> picks.getAdapter().getItemCount() == 1);
+        idleUntil("orders", () -> picks.getAdapter().getItemCount() == 1 && answered());
 
         enter(pick.findViewById(R.id.ItemCd), "8820102000015", KeyEvent.ACTION_UP);
         assertEquals("올바른 로케이션이 아닙니다.", ShadowToast.getTextOfLatestToast());
@@ -314,6 +315,11 @@ public class StockCountMoveTest {
             if (cls.isInstance(f)) return f.getView();
         }
         throw new AssertionError("no tab " + cls.getSimpleName());
+    }
+
+    /** Every request has its reply (each hides its busy dialog then): the put-away tab loads beside the pick tab and takes the focus with its reply. */
+    private static boolean answered() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof RunDialog && d.isShowing());
     }
 
     private static RecyclerView.ViewHolder holder(RecyclerView rv, int pos) {
