@@ -16,6 +16,17 @@ import com.obvito.cornPdaApp.R;
  */
 public class BaseActivity extends AppCompatActivity {
 
+    private SoundPool soundPool;
+
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroy();
+    }
+
     // 서버응답 알림음
     public void playsound(Boolean tf, Context context) {
         int id;
@@ -28,7 +39,10 @@ public class BaseActivity extends AppCompatActivity {
                 .setUsage(AudioAttributes.USAGE_ALARM)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .build();
-        SoundPool soundPool = new SoundPool.Builder()
+        if (soundPool != null) {
+            soundPool.release();
+        }
+        soundPool = new SoundPool.Builder()
                 .setAudioAttributes(audioAttributes)
                 .setMaxStreams(1)
                 .build();
