@@ -20,10 +20,12 @@ public class CToast {
     public void show(String msg) {
         Toast toast = Toast.makeText(this.c, msg, Toast.LENGTH_LONG);
         View view = toast.getView();
-        TextView toastv = (TextView) view.findViewById(android.R.id.message);
-        toastv.setTextColor(Color.RED);
-        toastv.setTextSize(18);
-        toastv.setBackgroundColor(Color.TRANSPARENT);
+        if (view != null) {
+            TextView toastv = (TextView) view.findViewById(android.R.id.message);
+            toastv.setTextColor(Color.RED);
+            toastv.setTextSize(18);
+            toastv.setBackgroundColor(Color.TRANSPARENT);
+        }
         toast.show();
     }
 }
