@@ -155,9 +155,9 @@ public class InputDialog extends Dialog implements View.OnClickListener {
                         dismiss();
                     }
                 }
-                // Every key event reaching this listener is reported as consumed, so the
-                // EditText's own handling of it is skipped.
-                return true;
+                // Only Enter key events are reported as consumed; all other keys reach the
+                // EditText's own handling.
+                return keyCode == KeyEvent.KEYCODE_ENTER;
             }
         });
 
