@@ -68,7 +68,7 @@ public class NetworkTask extends AsyncTask<Void, Void, String> {
     protected synchronized void onPostExecute(String s) {
         super.onPostExecute(s);
 
-        if (s != null) {
+        if (s != null && context != null) {
             if (s.equals("session_expired")) {
                 new AlertDialog.Builder(context).setTitle("세션 만료").setMessage("세션이 만료되었습니다. 로그인화면으로 이동합니다.").setPositiveButton("확인", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
