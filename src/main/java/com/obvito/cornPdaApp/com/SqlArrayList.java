@@ -163,6 +163,7 @@ public class SqlArrayList implements AsyncTaskCallback {
 
                 } catch (SocketTimeoutException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(0);
                 }
             }
         }.start();
@@ -181,8 +182,8 @@ public class SqlArrayList implements AsyncTaskCallback {
     };
 
     private void setReturn(){
-        // hide() keeps the dialog object, so it can be shown again.
-        mRunDialog.hide();
+        // dismiss() closes the dialog and releases its window.
+        mRunDialog.dismiss();
     }
 
     /**
@@ -298,6 +299,7 @@ public class SqlArrayList implements AsyncTaskCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return mContext.getResources().getString(R.string.INTERNAL_CALL_ERROR);
         }
         return map.get("RST").toString();
     }
@@ -338,6 +340,7 @@ public class SqlArrayList implements AsyncTaskCallback {
             map = List1.get(0);
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         }
 
         Log.d("SSKK","======================="+"=>"+map.toString());
