@@ -97,6 +97,12 @@ public class Transaction {
                         }
                     });
                     e.printStackTrace();
+
+                    Bundle bun = new Bundle();
+                    bun.putString("SVC_ID", SVC_ID);
+                    Message msg = handler.obtainMessage();
+                    msg.setData(bun);
+                    handler.sendMessage(msg);
                 }
             }
         };
@@ -170,10 +176,10 @@ public class Transaction {
 
         try {
             // The body arrives URL-encoded. For example, "a%20b" and "a+b" both decode to "a b".
-            String s = URLDecoder.decode(CallBackData, "utf-8");
+            String s = CallBackData == null ? null : URLDecoder.decode(CallBackData, "utf-8");
             Log.d("SSKK", "BackData =========>" + s);
-            // Exceptions from decoding or from the listener are printed and swallowed. A null
-            // result or an unset listener therefore means the callback is not invoked.
+            // Exceptions from decoding or from the listener are printed and swallowed. An unset
+            // listener therefore means the callback is not invoked.
             CallBackListener.onCallBack(SVC_ID, s);
         } catch (Exception e) {
             e.printStackTrace();
@@ -211,6 +217,7 @@ public class Transaction {
                 return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return mActivity.getResources().getString(R.string.INTERNAL_CALL_ERROR);
         }
 
         return map.get("RST").toString();
@@ -236,7 +243,7 @@ public class Transaction {
             e.printStackTrace();
         }
         // The toString before parseInt accepts RTN both as a JSON string "0" and as a number 0.
-        return Integer.parseInt(map.get("RTN").toString());
+        return map.get("RTN") == null ? -1 : Integer.parseInt(map.get("RTN").toString());
     }
 
     /**
