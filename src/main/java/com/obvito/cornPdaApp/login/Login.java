@@ -43,10 +43,19 @@ public class Login extends AppCompatActivity implements EditText.OnEditorActionL
     private Transaction TX;
     private String appVer = "4.0.11";
     private ActionBar mActionbar;
+    private SoundPool soundPool;
 
     @Override
     protected void onStart(){
         super.onStart();
+    }
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroy();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -235,13 +244,13 @@ public class Login extends AppCompatActivity implements EditText.OnEditorActionL
         if (TX.getResultValue(CallBackMsg) != -1) {
             List<HashMap<String, String>> SqlList = TX.getResult(CallBackMsg);
 
-            // 서버로 부터 데이터 받기
-            GV.DCT_CD = SqlList.get(0).get("DCT_CD");
-            GV.LOT_USE_YN = SqlList.get(0).get("LOT_USE_YN");
-            GV.CUST_NM = SqlList.get(0).get("CUST_NM");
-            GV.LOT_TP = SqlList.get(0).get("LOT_TP");
-
             if (SqlList.size() != 0) {
+                // 서버로 부터 데이터 받기
+                GV.DCT_CD = SqlList.get(0).get("DCT_CD");
+                GV.LOT_USE_YN = SqlList.get(0).get("LOT_USE_YN");
+                GV.CUST_NM = SqlList.get(0).get("CUST_NM");
+                GV.LOT_TP = SqlList.get(0).get("LOT_TP");
+
                 // 초기 데이터 삽입
                 menu.put("GRP", "");
                 menu.put("ID", "");
@@ -291,7 +300,10 @@ public class Login extends AppCompatActivity implements EditText.OnEditorActionL
                 .setUsage(AudioAttributes.USAGE_ALARM)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .build();
-        SoundPool soundPool = new SoundPool.Builder()
+        if (soundPool != null) {
+            soundPool.release();
+        }
+        soundPool = new SoundPool.Builder()
                 .setAudioAttributes(audioAttributes)
                 .setMaxStreams(1)
                 .build();
