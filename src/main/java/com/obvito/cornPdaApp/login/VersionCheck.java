@@ -78,13 +78,19 @@ public class VersionCheck extends AppCompatActivity {
             TX.Call("VER", "dpd000/getVer.do", lists);
         } catch (Exception e) {
             e.printStackTrace();
+            startApp();
         }
     }
 
     private void getDB_AppVer_CallBack(String CallBackMsg) {
         List<Map<String, String>> list;
         list = new ArrayList<>();
-        Map<String, String> ver = (Map<String, String>) TX.getResult(CallBackMsg).get(0);
+        List result = TX.getResult(CallBackMsg);
+        if (result.isEmpty()) {
+            startApp();
+            return;
+        }
+        Map<String, String> ver = (Map<String, String>) result.get(0);
         String verNm = ver.get("VER_NM").toString();
 
         Log.d("SSKK", "ver===> server:"+verNm +" local: "+localVersion);
@@ -206,6 +212,7 @@ public class VersionCheck extends AppCompatActivity {
                 } else {
 
                     Toast.makeText(getApplicationContext(), "권한 없음", Toast.LENGTH_SHORT).show();
+                    startApp();
 
                 }
                 return;

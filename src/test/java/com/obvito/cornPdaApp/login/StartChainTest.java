@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.util.zip.ZipFile;
 
 import standin.StandInServer;
@@ -59,6 +60,21 @@ public class StartChainTest {
         VersionCheck gate = launch(VersionCheck.class);
         idleUntil("version reply", () -> shadowOf(gate).peekNextStartedActivity() != null);
         assertEquals(Login.class.getName(), nextStarted(gate).getComponent().getClassName());
+    }
+
+    @Test
+    public void unreachableServerStillOpensLogin() throws Exception {
+        String given = GV.url;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            GV.url = "http://localhost:" + closed.getLocalPort() + "/";
+        }
+        try {
+            VersionCheck gate = launch(VersionCheck.class);
+            idleUntil("version request fails", () -> shadowOf(gate).peekNextStartedActivity() != null);
+            assertEquals(Login.class.getName(), nextStarted(gate).getComponent().getClassName());
+        } finally {
+            GV.url = given;
+        }
     }
 
     @Test
