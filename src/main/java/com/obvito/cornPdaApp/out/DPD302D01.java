@@ -95,7 +95,7 @@ public class DPD302D01 extends BaseActivity {
         mColumn.put("CD", "");
         mColumn.put("NM", "");
         // This template row is replaced only when the request succeeds. If it throws, mResultList
-        // keeps this single row with empty CD and NM, and that row is displayed.
+        // is emptied so no row with empty CD and NM is displayed.
         mResultList.add(mColumn);
 
         try {
@@ -105,6 +105,7 @@ public class DPD302D01 extends BaseActivity {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         Log.d("TAG", mResultList.toString());
