@@ -96,8 +96,8 @@ public class DPD302D02 extends BaseActivity {
         mColumn.put("QTY", "");
 
         mCondList.add(mCond);
-        // If the request throws, this template row stays in mResultList. The popup then shows one
-        // blank row instead of taking the empty branch below.
+        // If the request throws, the catch below empties mResultList, so the empty branch below
+        // runs instead of showing this template row.
         mResultList.add(mColumn);
 
         try {
@@ -107,12 +107,13 @@ public class DPD302D02 extends BaseActivity {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         Log.d("TAG", mResultList.toString());
 
         if(mResultList.size() > 0){
-            // The else branch runs only when JsonToListMap returns an empty list.
+            // The else branch runs when JsonToListMap returns an empty list or the request throws.
             mOutList.addAll(mResultList);
         }else{
             Toast.makeText(this, "해당 로케이션에 변경할 수 있는 유통/제조일이 존재하지 않습니다.", Toast.LENGTH_SHORT).show();
