@@ -97,8 +97,7 @@ public class DPD302M01 extends BaseActivity {
         mColumn.put("CMD_QTY", "");
         mColumn.put("PRE_QTY", "");
         mColumn.put("RST_QTY", "");
-        // If the request throws, this template row stays in mResultList. The no-data toast is then
-        // skipped and one blank row is shown.
+        // If the request throws, this template row is discarded and the error is shown instead.
         mResultList.add(mColumn);
 
         try {
@@ -107,6 +106,9 @@ public class DPD302M01 extends BaseActivity {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList = new ArrayList<>();
+            Toast.makeText(this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show();
+            return;
         }
 
         if(mResultList.size() > 0){
