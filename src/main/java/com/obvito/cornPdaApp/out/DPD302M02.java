@@ -140,12 +140,15 @@ public class DPD302M02 extends BaseActivity implements TextView.OnEditorActionLi
             // The zone of the scanned location picks the target. STOCK goes to DPD302M03 through
             // "P", PICK goes to DPD302M05 through "S", and any other zone opens nothing.
             if (!selZone()) {
+                selList();
                 return false;
             } else {
                 if (zone.equals("STOCK")) {
                     next("P");
                 } else if (zone.equals("PICK")) {
                     next("S");
+                } else {
+                    selList();
                 }
             }
         } else
@@ -239,8 +242,8 @@ public class DPD302M02 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("RST_QTY", "");
         mColumn.put("STAT", "");
 
-        // The keys of mColumn name the columns read back. The seeded row stays in place if the
-        // request throws.
+        // The keys of mColumn name the columns read back. If the request throws, nothing is
+        // listed.
         mResultList.add(mColumn);
         try {
             JSONArray reqjson = new JSONArray(mCondList);   //필요한 파라미터 전달
@@ -248,10 +251,11 @@ public class DPD302M02 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());  // 데이터 쌓기
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // STAT "5" on the first row ends the screen. finish() does not return from this method, so
         // the list below is still filled.
-        if (mResultList.get(0).get("STAT").toString().equals("5")) {
+        if (mResultList.size() > 0 && mResultList.get(0).get("STAT").toString().equals("5")) {
             Toast.makeText(DPD302M02.this, "\ud574\ub2f9 \ucc28\uc218\ub294 \ubcf4\ucda9\uc791\uc5c5\uc774 \ud655\uc815\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
                     Toast.LENGTH_SHORT).show();
 
@@ -274,8 +278,8 @@ public class DPD302M02 extends BaseActivity implements TextView.OnEditorActionLi
 
         mResultList.clear();
         mColumn.clear();
-        // mOutList is cleared here as well, so the shown list stays empty until the next selList
-        // on resume.
+        // mOutList is cleared here as well, so the caller reloads it with selList when no work
+        // screen opens.
         mOutList.clear();
 
         mColumn.put("ZONE", "");
@@ -346,6 +350,7 @@ public class DPD302M02 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         // If the request throws, the seeded row with RTN "" remains. A failed call therefore
         // returns -1 and is never taken as confirmed.
