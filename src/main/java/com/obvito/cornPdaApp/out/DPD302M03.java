@@ -204,6 +204,7 @@ public class DPD302M03 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());  // 데이터 쌓기
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList = new ArrayList<>();
         }
         int size = mResultList.size();
         if (size < 1) {
