@@ -214,9 +214,9 @@ public class DPD302M04 extends BaseActivity implements View.OnClickListener, Tex
         }
         GV.mLastClickTime = SystemClock.elapsedRealtime();
 
-        // "0" means there is no units-per-box figure, so the box popup is not opened; any box
-        // count would multiply to 0.
-        if (mOut.get("BOX_NOQ_QTY").toString().equals("0")) {
+        // "0" or an empty value means there is no units-per-box figure, so the box popup is not
+        // opened; any box count would multiply to 0 or could not be computed.
+        if (mOut.get("BOX_NOQ_QTY").toString().equals("0") || mOut.get("BOX_NOQ_QTY").toString().isEmpty()) {
             Toast.makeText(this, "해당 상품의 박스 입수 수량을 가져올 수 없습니다.", Toast.LENGTH_SHORT).show();
             return;
         } else {
@@ -242,6 +242,7 @@ public class DPD302M04 extends BaseActivity implements View.OnClickListener, Tex
 
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
 
         String vRTN;
@@ -355,12 +356,16 @@ public class DPD302M04 extends BaseActivity implements View.OnClickListener, Tex
     };
 
     /**
-     * This runs on every start, including each return from DPD302D02 or DPD302D03. selList clears
-     * and reloads mOut, and the barcode check reruns.
+     * This runs on every start, but loads only while mOut is empty, so returns from DPD302D02 or
+     * DPD302D03 keep the entered values. selList clears and reloads mOut, and the barcode check reruns.
      */
     @Override
     protected void onStart() {
         super.onStart();
+
+        if (!mOut.isEmpty()) {
+            return;
+        }
 
         basicCond();
         selList();
