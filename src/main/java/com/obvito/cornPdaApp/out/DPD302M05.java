@@ -204,8 +204,7 @@ public class DPD302M05 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("RST_QTY", "");
 
         mCondList.add(mCond);
-        // Placeholder row. If the request throws, it stays as the only row, with every key mapped
-        // to an empty value.
+        // Placeholder row. If the request throws, selList returns -1 before any row is shown.
         mResultList.add(mColumn);
 
         try {
@@ -215,6 +214,7 @@ public class DPD302M05 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         }
 
         int size = mResultList.size();
