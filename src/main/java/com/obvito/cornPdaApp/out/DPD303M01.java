@@ -210,10 +210,11 @@ public class DPD303M01 extends BaseActivity implements TextView.OnEditorActionLi
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        // next() runs whether or not uptStat succeeded, because uptStat reports
-                        // failure only through its dialog.
+                        // uptStat reports failure only through its dialog, so next() runs only
+                        // when the returned RTN is "0".
                         uptStat();
-                        next();
+                        if(mResultList.get(0).get("RTN").toString().equals("0"))
+                            next();
                     }
                 });
         dlgAlert.setNegativeButton("취소",
@@ -282,7 +283,7 @@ public class DPD303M01 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("RST", "");
         mColumn.put("O_PICK_IO_NO", "");
         // The placeholder row keeps get(0) valid when the call throws. Its RTN is "", which is not
-        // "0", so a failed call shows the dialog with an empty RST and returns -1.
+        // "0", so a failed call shows the dialog with the call error and returns -1.
         mResultList.add(mColumn);
 
         try
@@ -297,6 +298,7 @@ public class DPD303M01 extends BaseActivity implements TextView.OnEditorActionLi
         catch(Exception e)
         {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
 
         // 리턴 값이 정상이 아닌 경우
@@ -395,9 +397,9 @@ public class DPD303M01 extends BaseActivity implements TextView.OnEditorActionLi
                     // Once start is 1, onResume no longer reloads the list for this activity
                     // instance, and nothing here sets it back to 0.
                     start = 1;
-                    // lackChk shares the GV click timestamp, so it returns early if any debounced
-                    // action happened within GV.mClickTermTime, including the editor action that
-                    // led here.
+                    // lackChk shares the GV click timestamp, so it is cleared first to keep the
+                    // editor action that led here from suppressing the check.
+                    GV.mLastClickTime = 0;
                     lackChk();
                 }
                 // 2. 부족분 없는 경우 완료 메시지 생성
