@@ -238,6 +238,7 @@ public class DPD303M02 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
             String vRST = mResultList.get(0).get("RST").toString();
@@ -316,6 +317,7 @@ public class DPD303M02 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         }
 
         int size = mResultList.size();
