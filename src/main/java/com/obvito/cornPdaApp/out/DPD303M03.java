@@ -184,10 +184,11 @@ public class DPD303M03 extends BaseActivity implements TextView.OnEditorActionLi
     }
 
     /**
-     * This adds the number of changed rows to uptCnt. Only selList sets the counter back to zero,
-     * so callers only test it for nonzero.
+     * This counts the changed rows into uptCnt, starting from zero on each call, so callers only
+     * test it for nonzero.
      */
     void uptCheck(){
+        uptCnt = 0;
         for (int i=0; i<mBfData.size(); i++) {
             // Rows are compared by index, so mBfData and mOutList must hold the same rows in the
             // same order. selList fills both from one response. String.valueOf makes a null
@@ -358,6 +359,7 @@ public class DPD303M03 extends BaseActivity implements TextView.OnEditorActionLi
                         ad.dismiss();
                     } else {
                         Toast.makeText(getApplicationContext(), "올바른 값이 아닙니다 다시 입력해주세요.", Toast.LENGTH_SHORT).show();
+                        ad.dismiss();
                         EditQty(position);
                     }
                     // It returns false even after dismissing the dialog, so the event is not
@@ -491,7 +493,10 @@ public class DPD303M03 extends BaseActivity implements TextView.OnEditorActionLi
             JSONArray reqjson = new JSONArray(mCondList);
             mResultJson = new JSONArray(mSqlArrayList.GetListMap(Url, reqjson));
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
-        } catch ( Exception e ) { e.printStackTrace(); }
+        } catch ( Exception e ) {
+            e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
+        }
 
         // Only RTN "0" means success. Any other value shows RST and returns -1.
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
@@ -556,7 +561,12 @@ public class DPD303M03 extends BaseActivity implements TextView.OnEditorActionLi
             // A second parse of the same response is kept as the baseline that uptCheck compares
             // against.
             mBfData = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
-        } catch ( Exception e ) { e.printStackTrace(); }
+        } catch ( Exception e ) {
+            e.printStackTrace();
+            mBfData = new ArrayList<Map<String, Object>>();
+            Toast.makeText(this, R.string.INTERNAL_CALL_ERROR , Toast.LENGTH_SHORT).show();
+            return false;
+        }
 
         // 검색 결과가 없는 경우
         if (mResultList.size() < 1) {
@@ -565,7 +575,7 @@ public class DPD303M03 extends BaseActivity implements TextView.OnEditorActionLi
             return false;
         }
         mOutList.addAll(mResultList);
-        // The counter is zeroed only after a successful reload, so later checks count changes
+        // The counter is also zeroed after a successful reload, so later checks count changes
         // against the new baseline.
         uptCnt = 0;
         return true;
