@@ -107,6 +107,7 @@ public class DPD303P01 extends BaseActivity {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
         Log.d("TAG", mResultList.toString());
         if (mResultList.size() > 0) {
