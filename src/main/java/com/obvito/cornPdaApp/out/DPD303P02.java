@@ -99,8 +99,8 @@ public class DPD303P02 extends BaseActivity {
         mColumn.put("PROG",                 "");
 
         mCondList.add(mCond);
-        // If the request throws, this empty-valued row stays in mResultList. The screen then shows
-        // it instead of the toast.
+        // If the request throws, mResultList is emptied again, so the screen shows the toast and
+        // closes.
         mResultList.add(mColumn);
 
         try {
@@ -109,6 +109,7 @@ public class DPD303P02 extends BaseActivity {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList = new ArrayList<>();
         }
 
         Log.d("TAG", mResultList.toString());
