@@ -147,6 +147,8 @@ public class DPD304M01 extends BaseActivity implements TextView.OnEditorActionLi
                         }
                     });
                     dlgAlert.show();
+                } else {
+                    Conf();
                 }
             }
         });
@@ -244,7 +246,7 @@ public class DPD304M01 extends BaseActivity implements TextView.OnEditorActionLi
 
     /**
      * Sums only the positive DIF_QTY values, so 3, -1 and 2 give 5. When the sum is 0, the confirm
-     * button shows no dialog and Conf is not called. Every row needs a DIF_QTY that parses as an
+     * button calls Conf without a dialog. Every row needs a DIF_QTY that parses as an
      * int, otherwise the parse throws inside the click handler.
      */
     private boolean preConf(){
@@ -271,7 +273,7 @@ public class DPD304M01 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("RST",          "");
 
         // If the request throws, this row with an empty RTN remains, which is not "0", so the
-        // failure dialog opens with an empty message.
+        // failure dialog opens with the call error.
         mResultList.add(mColumn);
 
         try {
@@ -282,6 +284,7 @@ public class DPD304M01 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
 
         // Reads row 0 unconditionally, so the response must contain at least one row.
@@ -344,7 +347,7 @@ public class DPD304M01 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.put("DIF_QTY",              "");
         mColumn.put("FILE_PATH",            "");
 
-        // If the request throws, this empty-valued row remains, so count is 1.
+        // If the request throws, this empty-valued row is cleared again, so count is 0.
         mResultList.add(mColumn);
         mCondList.add(mCond);
 
@@ -356,6 +359,7 @@ public class DPD304M01 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
         int count = mResultList.size();
 

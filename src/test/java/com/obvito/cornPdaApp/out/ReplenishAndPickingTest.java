@@ -319,6 +319,17 @@ public class ReplenishAndPickingTest {
         assertEquals(stock - 10, qty("TP-01-01", "I3301", "L3301"));
         menu.pause().resume();
         assertEquals(1, rows(total, R.id.list).size());
+
+        // the last line picked in full: the batch is confirmed without a question
+        DPD304M02 rest = open(total, R.id.list, "I3302");
+        scan(rest, R.id.itemCd, "8803302000015");
+        click(rest, R.id.be);
+        confirm();
+        menu.pause().resume();
+        assertEquals(0, rows(total, R.id.list).size());
+        click(total, R.id.cfm);
+        assertEquals("해당 차수가 총량피킹 확정 되었습니다.", ShadowToast.getTextOfLatestToast());
+        assertTrue(total.isFinishing());
     }
 
     @Test
