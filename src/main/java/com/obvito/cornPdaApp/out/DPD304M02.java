@@ -345,7 +345,7 @@ public class DPD304M02 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.clear();
         mResultList.clear();
         // Placeholder row: if the request throws, RTN stays "", which is not "0", so the call
-        // reports -1 with an empty RST message.
+        // reports -1 with the call error as its RST message.
         mColumn.put("RTN", "");
         mColumn.put("RST", "");
         mResultList.add(mColumn);
@@ -356,6 +356,7 @@ public class DPD304M02 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch(Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         // Any RTN other than "0" counts as failure, and its RST text is shown to the user.
         if(!mResultList.get(0).get("RTN").toString().equals("0")){
@@ -403,6 +404,9 @@ public class DPD304M02 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch(Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "조회 중 오류가 발생했습니다.", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
         }
         // Only the first returned row is used. An empty array leaves mOut empty, because it was
         // cleared above.
