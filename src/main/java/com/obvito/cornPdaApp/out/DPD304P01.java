@@ -90,12 +90,13 @@ public class DPD304P01 extends BaseActivity {
 
         } catch(Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         Log.d("TAG", mResultList.toString());
 
-        // The placeholder row counts toward the size, so an exception in the request still shows
-        // one row with blank columns.
+        // The placeholder row is removed when the request fails, so no row with blank columns is
+        // shown.
         if(mResultList.size() > 0) {
             mOutList.addAll(mResultList);
         } else {
