@@ -140,13 +140,14 @@ public class DPD305M01 extends BaseActivity implements View.OnClickListener, Tex
             public void run() {
                 // The thread only schedules the task. dismiss() runs on the Timer's own thread
                 // 1500 ms after the dialog is shown.
+                java.util.Timer timer = new java.util.Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                java.util.Timer timer = new java.util.Timer();
                 timer.schedule(timerTask, 1500);
             }
         });
@@ -324,6 +325,7 @@ public class DPD305M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);                                        // json array형태로 새로운 json array를 만든다. (array형태로 못받으면 error)
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             try {
                 // dsrecv0 only supplies the column names to read from each JSON object. Its
@@ -416,6 +418,7 @@ public class DPD305M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);                                        // json array형태로 새로운 json array를 만든다. (array형태로 못받으면 error)
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             Object[] Array = {"RST", "RTN"};
             try {
