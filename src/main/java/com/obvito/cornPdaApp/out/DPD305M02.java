@@ -185,14 +185,15 @@ public class DPD305M02 extends BaseActivity
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         // Fires 1500 ms after a result dialog is shown and closes it.
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask, 1500);
             }
         });
@@ -247,6 +248,7 @@ public class DPD305M02 extends BaseActivity
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             try {
                 dsrecv = sqlArrayList.JsonToListMap(resultJson, dsrecv0.keySet().toArray());
@@ -426,6 +428,7 @@ public class DPD305M02 extends BaseActivity
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             // The save response is read as rows with RST (the message) and RTN (an integer code).
             // Only the first row is shown.
