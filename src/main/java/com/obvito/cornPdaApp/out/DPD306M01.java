@@ -237,6 +237,7 @@ public class DPD306M01 extends BaseActivity implements TextView.OnEditorActionLi
 			mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
 		} catch (Exception e) {
 			e.printStackTrace();
+			mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
 		}
 		if (!mResultList.get(0).get("RTN").toString().equals("0")) {
 			String vRST = mResultList.get(0).get("RST").toString();
@@ -296,6 +297,7 @@ public class DPD306M01 extends BaseActivity implements TextView.OnEditorActionLi
 			mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
 		} catch(Exception e) {
 			e.printStackTrace();
+			mResultList.clear();
 		}
 		if(mResultList.size() >0) {
 			mOutList.addAll(mResultList);
@@ -336,9 +338,9 @@ public class DPD306M01 extends BaseActivity implements TextView.OnEditorActionLi
 		mCondList.add(mCond);
 		procValue = callProc("dpd306/savePackConf.do");
 		if (procValue == -1) { return; }
-		// The dialog is hidden only on success; on failure it stays open and the result dialog's
+		// The dialog is closed only on success; on failure it stays open and the result dialog's
 		// dismiss clears its entry.
-		if(flag == 2) { mEditdialog.hide(); }
+		if(flag == 2) { mEditdialog.dismiss(); }
 		// flag 0 makes the following sel() only refresh the list, so it does not start another
 		// confirmation.
 		flag = 0;
