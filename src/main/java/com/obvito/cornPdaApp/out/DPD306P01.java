@@ -151,6 +151,7 @@ public class DPD306P01 extends BaseActivity  {
 			mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
 		} catch(Exception e) {
 			e.printStackTrace();
+			mResultList.clear();
 		}
 		Log.d("TAG",mResultList.toString());
 		if(mResultList.size() >0) {
@@ -234,6 +235,7 @@ public class DPD306P01 extends BaseActivity  {
 			mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
 		} catch (Exception e) {
 			e.printStackTrace();
+			mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
 		}
 		if (!mResultList.get(0).get("RTN").toString().equals("0")) {
 			String vRST = mResultList.get(0).get("RST").toString();
