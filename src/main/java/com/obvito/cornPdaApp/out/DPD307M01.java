@@ -119,17 +119,18 @@ public class DPD307M01 extends BaseActivity implements View.OnClickListener, Tex
             @Override
             public void run() {
 
+                // Each dialog gets its own Timer. The extra thread only schedules it, and the
+                // dismiss runs 1500 ms later on the Timer's thread, which then ends.
+                Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
 
                     @Override
                     public void run() {
 
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                // Each dialog gets its own Timer. The extra thread only schedules it, and the
-                // dismiss runs 1500 ms later on the Timer's thread.
-                Timer timer = new Timer();
                 timer.schedule(timerTask, 1500);
             }
         });
