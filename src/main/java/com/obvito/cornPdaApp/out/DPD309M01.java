@@ -113,7 +113,7 @@ public class DPD309M01 extends BaseActivity implements TextView.OnEditorActionLi
         final boolean isEnterDownEvent = isEnterEvent && event.getAction() == KeyEvent.ACTION_DOWN;
 
 
-        if (v == mBinding.etIONO && (actionId == EditorInfo.IME_ACTION_DONE || isEnterDownEvent)) {                    // IO_NO 입력 완료 또는 엔터 키 눌림
+        if (v == mBinding.etIONO && (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT || isEnterDownEvent)) {                    // IO_NO 입력 완료 또는 엔터 키 눌림
 
             // -1 means no rows came back. The field is emptied, and 500 ms later the list is
             // reloaded with iogubn 0, so a single row does not open the detail screen.
@@ -191,6 +191,7 @@ public class DPD309M01 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
         final int listSize = mResultList.size();
         if (listSize < 1) { return -1; }

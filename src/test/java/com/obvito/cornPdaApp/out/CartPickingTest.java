@@ -102,6 +102,9 @@ public class CartPickingTest {
         DPD309M01 m01 = distribution("2").get();
         scan(m01, R.id.etIONO, "O309-99", DONE);
         assertEquals("I/O NO [ O309-99 ] 는 지시에 존재하지 않습니다.", toast());
+        // the field's own keyboard action is Next
+        scan(m01, R.id.etIONO, "O309-98", NEXT);
+        assertEquals("I/O NO [ O309-98 ] 는 지시에 존재하지 않습니다.", toast());
         tapRow(m01, R.id.list, "O309-03");
         DPD309M02 m02 = OutUi.<DPD309M02>open(Jobs.nextStarted(m01)).get();
         tap(m02, R.id.cfm);
