@@ -198,8 +198,7 @@ public class DPD309M02 extends BaseActivity implements TextView.OnEditorActionLi
 
     /**
      * mColumn holds the column names JsonToListMap reads and is also the template row put in
-     * mResultList. If the request throws, that blank template row is what remains, and it is
-     * counted and shown as one row.
+     * mResultList. If the request throws, an error message is shown and the list stays empty.
      */
     private void selList() {
         int i = 0;
@@ -231,6 +230,8 @@ public class DPD309M02 extends BaseActivity implements TextView.OnEditorActionLi
                     .JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(DPD309M02.this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show();
+            return;
         }
 
         int size = mResultList.size();
@@ -272,6 +273,7 @@ public class DPD309M02 extends BaseActivity implements TextView.OnEditorActionLi
                     .JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
 
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
