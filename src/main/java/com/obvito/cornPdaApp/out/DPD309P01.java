@@ -104,6 +104,7 @@ public class DPD309P01 extends BaseActivity {
                     .JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         Log.d("TAG", mResultList.toString());
