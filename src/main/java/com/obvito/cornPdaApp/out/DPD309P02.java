@@ -207,6 +207,7 @@ public class DPD309P02 extends BaseActivity implements View.OnClickListener {
                     .JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         // 결과 코드가 0이 아니면 오류 메시지 표시
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
