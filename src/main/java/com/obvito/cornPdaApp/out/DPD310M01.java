@@ -63,7 +63,7 @@ public class DPD310M01 extends BaseActivity implements TextView.OnEditorActionLi
     private List<Map<String, Object>> mRecycleList = new ArrayList<>();
     /**
      * Number of swipes since the last selList. Nonzero blocks picking, and zero makes save a
-     * no-op. Only selList resets it.
+     * no-op. selList and the reset field reset it.
      */
     private int moveCnt = 0;
 
@@ -121,6 +121,8 @@ public class DPD310M01 extends BaseActivity implements TextView.OnEditorActionLi
                 mBinding.tvProg.setText("");
                 mBinding.etIoNo.setText("");
                 mOutList.clear();
+                mRecycleList.clear();
+                moveCnt = 0;
             }
         });
 
@@ -245,7 +247,7 @@ public class DPD310M01 extends BaseActivity implements TextView.OnEditorActionLi
         mColumn.clear();
         mResultList.clear();
         // Placeholder row. If the request throws, this row stays with RTN "", which is not "0", so
-        // the dialog shows an empty RST and -1 is returned.
+        // the dialog shows the call error and -1 is returned.
         mColumn.put("RTN", "");
         mColumn.put("RST", "");
         mColumn.put("O_PICK_IO_NO", "");
@@ -259,6 +261,7 @@ public class DPD310M01 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
 
         // mResultList -> RTN 값에 따라 return값 받기 -> RTN이 0이 아니면 RST 메시지 표시
