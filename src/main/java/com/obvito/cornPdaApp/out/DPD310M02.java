@@ -194,6 +194,7 @@ public class DPD310M02 extends BaseActivity implements TextView.OnEditorActionLi
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         // 결과 반환값이 1보다 작을때 (데이터가 없을때)
