@@ -186,6 +186,7 @@ public class DPD310M05 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
 
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
@@ -233,6 +234,8 @@ public class DPD310M05 extends BaseActivity implements TextView.OnEditorActionLi
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "조회 중 오류가 발생했습니다.", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         int size = mResultList.size();
