@@ -109,6 +109,7 @@ public class DPD310P01 extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         Log.d("TAG", mResultList.toString());
