@@ -246,6 +246,7 @@ public class DPD310P02 extends BaseActivity implements View.OnClickListener {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
             String vRST = mResultList.get(0).get("RST").toString();
@@ -296,6 +297,7 @@ public class DPD310P02 extends BaseActivity implements View.OnClickListener {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         // With no rows the item has nothing left to pick and the screen closes. (ItemCd is bound
