@@ -185,6 +185,7 @@ public class DPD311M01 extends BaseActivity implements TextView.OnEditorActionLi
         }
         catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         // Any RTN other than "0" is a failure, including the placeholder row that stays when the
         // call throws. RST carries the message shown in the dialog.
@@ -246,6 +247,7 @@ public class DPD311M01 extends BaseActivity implements TextView.OnEditorActionLi
         }
         catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
 
         // An empty reply leaves the list cleared and shows a toast instead.
