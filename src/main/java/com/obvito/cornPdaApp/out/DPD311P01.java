@@ -155,6 +155,7 @@ public class DPD311P01 extends BaseActivity {
         }
         catch (Exception e) {
             e.printStackTrace();
+            mResultList.clear();
         }
         Log.d("TAG", mResultList.toString());
         // When no locations come back, the screen finishes with result code 99, which DPD311M01
@@ -183,6 +184,7 @@ public class DPD311P01 extends BaseActivity {
         }
         catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         // Any RTN other than "0" is a failure, including the placeholder row that stays when the
         // call throws. The dialog shows RST and the screen stays open.
