@@ -292,6 +292,7 @@ public class DPD101M01 extends BaseActivity implements View.OnClickListener, Tex
 
                 break;
             case R.id.ret:
+                autoselect = false;
                 search();
                 break;
         }
