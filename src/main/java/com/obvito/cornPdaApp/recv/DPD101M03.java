@@ -70,6 +70,7 @@ public class DPD101M03 extends BaseActivity implements View.OnClickListener, Vie
     private List<Map<String, Object>> rtn = new ArrayList<>();
     private TitleDialog holdDialog;
     private String holdyn;
+    private boolean mExtrasApplied = false;
     private int mRsnCDPosition = 0;
     private String IoNo; //총 입고 오더번호
 
@@ -234,7 +235,8 @@ public class DPD101M03 extends BaseActivity implements View.OnClickListener, Vie
     protected void onResume() {
         super.onResume();
         // 이전 화면에서 넘어오는값 (필수)
-        if (getIntent() != null) {
+        if (getIntent() != null && !mExtrasApplied) {
+            mExtrasApplied = true;
             Intent intent = getIntent();
             cond.put("IO_NO", intent.getStringExtra("IO_NO"));
             cond.put("PORD_NO", intent.getStringExtra("PORD_NO"));
