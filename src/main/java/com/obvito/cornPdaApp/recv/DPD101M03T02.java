@@ -172,10 +172,10 @@ public class DPD101M03T02 extends BaseActivity implements View.OnClickListener {
     protected void onResume() {
         super.onResume();
 
-        // This runs on every return to the screen, including after the camera. onActivityResult
-        // has already run by then, so any cond key read from the launching intent is overwritten
-        // with the intent's value, and the reason list is requested again.
-        if (getIntent() != null) {
+        // This runs on every return to the screen, including after the camera. cond is read from
+        // the launching intent only while it is still empty, so later returns keep the user's
+        // entries, and the reason list is requested again only while it is still empty.
+        if (getIntent() != null && this.cond.isEmpty()) {
             Intent intent = getIntent();
             this.cond.put("IO_NO", intent.getStringExtra("IO_NO"));
             this.cond.put("ITEM_CD", intent.getStringExtra("ITEM_CD"));
@@ -203,7 +203,7 @@ public class DPD101M03T02 extends BaseActivity implements View.OnClickListener {
             }
         }
         mBinding.setCond(cond);
-        getRsnList();
+        if (this.mRsnList.isEmpty()) getRsnList();
         // FAULT_FILE_ID must be non-null here. An empty id means there is no stored fault image to
         // fetch.
         if (cond.get("FAULT_FILE_ID").toString().length() > 0) {
@@ -504,6 +504,7 @@ public class DPD101M03T02 extends BaseActivity implements View.OnClickListener {
             Id ="";
             Seq ="";
             Path ="";
+            Toast.makeText(this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show();
         }
     }
     public void uploadsave(){
@@ -567,6 +568,7 @@ public class DPD101M03T02 extends BaseActivity implements View.OnClickListener {
         // The spinner fills in the same order as mRsnList, so the selected index doubles as an
         // index into mRsnList. A save is therefore valid only after the reason list has loaded and
         // mRsnCDPosition points inside it.
+        if (mRsnCDPosition >= this.mRsnList.size()) return;
         this.cond.put("RSN_CD",this.mRsnList.get(mRsnCDPosition).get("CODE").toString() );
         this.lists.add(this.cond);
         Log.d("sskk", "save cond ==========>" + this.lists.toString());

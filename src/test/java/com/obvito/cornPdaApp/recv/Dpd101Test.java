@@ -184,7 +184,8 @@ public class Dpd101Test {
 
         // LOT detail: three normal, new LOT, a photo
         row(m03, R.id.dpd101_l03, 0).performClick();
-        DPD101M03T02 t02 = launch(nextStarted(m03));
+        ActivityController<DPD101M03T02> ct = Robolectric.buildActivity(DPD101M03T02.class, nextStarted(m03)).setup();
+        DPD101M03T02 t02 = ct.get();
         idleUntil("detail reasons", () -> ((Spinner) t02.findViewById(R.id.RsnCD)).getCount() == 4);
         assertEquals("2", text(t02, R.id.NormQty));
         ((EditText) t02.findViewById(R.id.NormQty)).setText("30");
@@ -203,7 +204,12 @@ public class Dpd101Test {
         try (OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory() + "/Pictures/ireh", photo.getLastPathSegment()))) {
             out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
         }
+        // the camera hides the screen; what was typed is still there when it comes back
+        ct.pause().stop().restart();
         t02.onActivityResult(0, Activity.RESULT_OK, null);
+        ct.resume();
+        assertEquals("3", text(t02, R.id.NormQty));
+        assertEquals("20270102", text(t02, R.id.Lot));
         assertEquals("사진이 저장되었습니다", ShadowToast.getTextOfLatestToast());
         assertTrue(((ImageView) t02.findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
         t02.findViewById(R.id.upload).performClick();
