@@ -276,6 +276,7 @@ public class DPD102M01 extends BaseActivity implements View.OnClickListener, Tex
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             try {
@@ -286,6 +287,7 @@ public class DPD102M01 extends BaseActivity implements View.OnClickListener, Tex
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             if (dsrecv.size() > 0) {
@@ -375,6 +377,7 @@ public class DPD102M01 extends BaseActivity implements View.OnClickListener, Tex
                 break;
 
             case R.id.ret:
+                autoselect = false;
                 search();
                 break;
 
