@@ -203,9 +203,8 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
         int position = 0;
         for (int i = 0; i < vdsrecv.size(); i++) {
             // ITEM_CD must parse as an integer or the scan throws. A row that matches on several
-            // fields adds to Cnt more than once, so one row can still land in the "two or more"
-            // branch. Empty input matches every name and PLU field through contains(""), so it
-            // never opens a row.
+            // fields adds to Cnt only once. Empty input matches every name and PLU field through
+            // contains(""), so it opens a row only when a single row is loaded.
             int cd = Integer.parseInt(vdsrecv.get(i).get("ITEM_CD").toString());
             String nm = vdsrecv.get(i).get("ITEM_NM").toString();
             String plua = vdsrecv.get(i).get("PLU_CD_A").toString();
@@ -223,19 +222,13 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
             if (cd == a) {
                 Cnt++;
                 position = i;
-            }
-
-            if (nm.contains(find)) {
+            } else if (nm.contains(find)) {
                 Cnt++;
                 position = i;
-            }
-
-            if (plua.contains(find)) {
+            } else if (plua.contains(find)) {
                 Cnt++;
                 position = i;
-            }
-
-            if (plum.contains(find)) {
+            } else if (plum.contains(find)) {
                 Cnt++;
                 position = i;
             }
@@ -310,11 +303,11 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
 
         if(result2 != null) {
             try {
-                // If parsing fails, resultJson keeps the previous response, and that response is
-                // converted instead.
+                // If parsing fails, the search stops and the cleared list stays empty.
                 resultJson = new JSONArray(result2);
             } catch (JSONException e){
                 e.printStackTrace();
+                return;
             }
 
             try {
@@ -406,10 +399,10 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
             String Itemlist = "";
             // The message lists the code and name of each item whose PLU_CD is empty.
             for (int i = 0; i < vdsrecv.size(); i++) {
-                if (Itemlist != null && !Itemlist.equals("")) {
-                    Itemlist += ", ";
-                }
                 if (vdsrecv.get(i).get("PLU_CD").equals("")) {
+                    if (Itemlist != null && !Itemlist.equals("")) {
+                        Itemlist += ", ";
+                    }
                     Itemlist += "[" + vdsrecv.get(i).get("ITEM_CD").toString() + "]" + vdsrecv.get(i).get("ITEM_NM").toString() + " ";
                 }
             }
@@ -448,6 +441,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                 resultJson = new JSONArray(result2);
             } catch (JSONException e){
                 e.printStackTrace();
+                return;
             }
 
             Object[] rsts = {"RTN","RST"};
@@ -455,6 +449,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                 rtn = sqlArrayList.JsonToListMap(resultJson, rsts);
             } catch (JSONException e){
                 e.printStackTrace();
+                return;
             }
 
             // RTN must be an integer string. A nonzero value shows RST in a dialog that closes the
@@ -464,27 +459,28 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
 
             if(tf != 0){
                 final ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), 0);
-                resultDialog.show();
                 resultDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
                         Thread thread = new Thread(new Runnable() {
                             @Override
                             public void run() {
+                                Timer timer = new Timer();
                                 TimerTask timerTask = new TimerTask() {
                                     @Override
                                     public void run() {
                                         dialog.dismiss();
                                         finish();
+                                        timer.cancel();
                                     }
                                 };
-                                Timer timer = new Timer();
                                 timer.schedule(timerTask, 1000);
                             }
                         });
                         thread.start();
                     }
                 });
+                resultDialog.show();
             } else {
                 Toast.makeText(DPD102M02.this, rtn.get(0).get("RST").toString(),1).show();
                 finish();
@@ -494,7 +490,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
 
     private boolean preconfirm(){
         //조회된 입고예정건이 없습니다.
-        if(dscond.get("IO_NO").toString().equals("-")){
+        if(vdsrecv.isEmpty() || dscond.get("IO_NO").toString().equals("-")){
             return false;
         }
         return true;
@@ -620,8 +616,9 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
     }
 
     public Date transformDate(String date){
-        SimpleDateFormat beforeFormat = new SimpleDateFormat("yyyymmdd");
-        SimpleDateFormat afterFormat = new SimpleDateFormat("yyyy-mm-dd");
+        SimpleDateFormat beforeFormat = new SimpleDateFormat("yyyyMMdd");
+        beforeFormat.setLenient(false);
+        SimpleDateFormat afterFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         Date tempDate = null;
         try {
@@ -664,9 +661,14 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                 month = Integer.parseInt(gettime.substring(4,6)) -1;
                 day = Integer.parseInt(gettime.substring(6,8));
 
-                dpd = new DatePickerDialog(this, DSListener, year, month, day);
+                dpd = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+                    @Override
+                    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                        DSListener.onDateSet(view, year, month, dayOfMonth);
+                        dscond.replace("FR_DT",stDate);
+                    }
+                }, year, month, day);
                 dpd.show();
-                dscond.replace("FR_DT",stDate);
                 break;
             case R.id.todate:
                 gettime = getTime();
@@ -719,7 +721,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                                 mDate = date;
                                 dscond.replace("FR_DT", "");
                             }catch(Exception e){
-                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요.\" + \"\\n\" + \"ex)20190101", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요." + "\n" + "ex)20190101", Toast.LENGTH_SHORT).show();
                             }
 
                             // If parsing threw, the replace above was skipped. mDate still holds
@@ -730,7 +732,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                         }
                         break;
                 }
-                // falls through to the TO_DT handling
+                break;
             case R.id.todate:
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_ENTER:
@@ -742,11 +744,11 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                                 mDate = date;
                                 dscond.replace("TO_DT", "");
                             }catch(Exception e){
-                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요.\" + \"\\n\" + \"ex)20190101", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요." + "\n" + "ex)20190101", Toast.LENGTH_SHORT).show();
                             }
 
                             dscond.replace("TO_DT", mFormat.format(mDate));
-                            binding.frdate.performClick();
+                            findViewById(R.id.todate).performClick();
                         }
                         break;
                 }

@@ -1,5 +1,6 @@
 package com.obvito.cornPdaApp.recv;
 
+import static com.obvito.cornPdaApp.Jobs.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -203,7 +204,7 @@ public class DPD102Test {
         assertEquals("이미 확정된 LOT 입니다.", ShadowToast.getTextOfLatestToast());
         confirm(m02);
         assertEquals("이미 확정된 입고입니다.", message());
-        assertFalse(m02.isFinishing());
+        idleUntil("refusal closes the screen", m02::isFinishing);
     }
 
     private static void reset() throws Exception {
