@@ -61,6 +61,7 @@ public class DPD102M03 extends BaseActivity implements View.OnClickListener,View
     private int day = 0;
     private int flag = 0;
     private int uploadflag = 0;
+    private boolean intentLoaded = false;
 
     SimpleDateFormat mFormat = new SimpleDateFormat("yyyyMMdd", Locale.KOREA);
     Date mDate;
@@ -322,7 +323,8 @@ public class DPD102M03 extends BaseActivity implements View.OnClickListener,View
         // the values that screen returned are kept.
         if(uploadflag==0) {
             // 받은 intent값
-            if (getIntent() != null) {
+            if (!intentLoaded && getIntent() != null) {
+                intentLoaded = true;
                 Intent intent = getIntent();
 
                 cond.replace("IO_NO", intent.getStringExtra("IO_NO"));
@@ -871,6 +873,7 @@ public class DPD102M03 extends BaseActivity implements View.OnClickListener,View
                     resultJson = new JSONArray(result2);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Object[] array = {"RTN", "RST"};
@@ -1033,8 +1036,10 @@ public class DPD102M03 extends BaseActivity implements View.OnClickListener,View
         Thread thread = new Thread(new Runnable() {
 
             public void run() {
+                final Timer GzTimer = new Timer();
                 TimerTask TT = new TimerTask() {
                     public void run() {
+                        GzTimer.cancel();
 
                         if(dialog!=null) {
                             if(resultDialog.isShowing()){
@@ -1044,7 +1049,6 @@ public class DPD102M03 extends BaseActivity implements View.OnClickListener,View
                     }
                 };
 
-                Timer GzTimer = new Timer();
                 GzTimer.schedule(TT,1500);
             }
         });
