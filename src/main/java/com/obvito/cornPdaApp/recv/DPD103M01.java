@@ -361,6 +361,7 @@ public class DPD103M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2); // JSON -> 제이슨배열로 변환
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             System.out.println(result2);
@@ -370,6 +371,7 @@ public class DPD103M01 extends BaseActivity implements View.OnClickListener, Tex
                 dsrecv = sqlArrayList.JsonToListMap(resultJson,dsrecv0.keySet().toArray()); //dsrecv0 키값가져온후 map 타입으로 변환
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             // Rows are added only when at least one came back. Otherwise the list stays as cleared
