@@ -536,11 +536,13 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             try {
                 dsrecv = sqlArrayList.JsonToListMap(resultJson, dsrecv0.keySet().toArray());
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             if (dsrecv.size() > 0) {
                 vdsrecv.clear();
@@ -670,6 +672,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             // rtn 클래스 Json To Object
@@ -678,6 +681,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                 rtn = sqlArrayList.JsonToListMap(resultJson, new Object[]{"RTN", "RST"});
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             // When RTN is not 0, RST is shown in a ResultDialog, and the screen closes one second
             // after the dialog appears. When RTN is 0, RST is shown as a toast and the screen
@@ -687,7 +691,6 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
             if (tf != 0) {
 
                 ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), 0);
-                resultDialog.show();
                 resultDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(final DialogInterface dialog) {
@@ -695,15 +698,16 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                             @Override
                             public void run() {
 
+                                Timer timer = new Timer();
                                 TimerTask timerTask = new TimerTask() {
                                     @Override
                                     public void run() {
                                         dialog.dismiss();
                                         finish();
+                                        timer.cancel();
                                     }
                                 };
 
-                                Timer timer = new Timer();
                                 // 1000 ms after showing, the timer thread dismisses the dialog and
                                 // finishes the activity.
                                 timer.schedule(timerTask, 1000);
@@ -712,6 +716,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                         thread.start();
                     }
                 });
+                resultDialog.show();
 
             } else {
                 Toast.makeText(this, rtn.get(0).get("RST").toString(), Toast.LENGTH_LONG).show();
@@ -910,10 +915,14 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                 year = Integer.parseInt(gettime.substring(0, 4));
                 month = Integer.parseInt(gettime.substring(4, 6)) - 1;
                 day = Integer.parseInt(gettime.substring(6, 8));
-                dpd = new DatePickerDialog(this, DSListener, year, month, day);
+                dpd = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+                    @Override
+                    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                        DSListener.onDateSet(view, year, month, dayOfMonth);
+                        dscond.replace("FR_DT", stDate);
+                    }
+                }, year, month, day);
                 dpd.show();
-
-                dscond.replace("FR_DT", stDate);
                 break;
             case R.id.todate:
                 gettime = getTime();
@@ -950,7 +959,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                                 mDate = date;
                                 dscond.replace("FR_DT", "");
                             } catch (Exception e) {
-                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요.\" + \"\\n\" + \"ex)20190101", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요." + "\n" + "ex)20190101", Toast.LENGTH_SHORT).show();
                             }
 
                             dscond.replace("FR_DT", mFormat.format(mDate));
@@ -958,7 +967,8 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                         }
                         break;
                 }
-                // 이어서 종료일 처리도 수행
+                // 시작일 처리만 수행
+                break;
             case R.id.todate:
                 switch (keyCode) {
                     case 66:
@@ -970,7 +980,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                                 mDate = date;
                                 dscond.replace("TO_DT", "");
                             } catch (Exception e) {
-                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요.\" + \"\\n\" + \"ex)20190101", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(this, "날짜 형식에 맞춰 입력해주세요." + "\n" + "ex)20190101", Toast.LENGTH_SHORT).show();
                             }
 
                             dscond.replace("TO_DT", mFormat.format(mDate));

@@ -128,8 +128,9 @@ public class Dpd103Test {
         DPD103M02 m02 = receipt(m01, "56다");
         confirm(m02);
         assertEquals("검수 내역이 없습니다.", okDialog("확 인"));
-        assertTrue(!m02.isFinishing());
+        idleUntil("refusal closes the screen", m02::isFinishing);
 
+        m02 = receipt(m01, "56다");
         find(m02, "999");
         toast("검색 상품이 존재하지 않습니다.");
         find(m02, "8807000000");
