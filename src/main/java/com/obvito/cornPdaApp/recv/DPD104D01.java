@@ -85,8 +85,8 @@ public class DPD104D01 extends Activity implements View.OnClickListener {
         super.onResume();
         Intent intent = getIntent();
         if(intent != null){
-            // SEQLIST must be a serializable list of maps, and its rows are added to the bound
-            // list.
+            // SEQLIST must be a serializable list of maps, and its rows replace the bound list.
+            dsseqlist.clear();
             dsseqlist.addAll((ArrayList)intent.getSerializableExtra("SEQLIST")); // intent.getSerializableExtra 로 인텐트에 있는 오브젝트 타입으로 꺼내온다//
         }
 
