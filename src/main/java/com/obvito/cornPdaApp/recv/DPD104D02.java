@@ -38,8 +38,8 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 	AlertDialog.Builder venDialog, clsDialog;
 	private TitleDialog saveD;
 
-	private List<Map<String, Object>> venlist;
-	private List<Map<String, Object>> clslist;
+	private List<Map<String, Object>> venlist = new ArrayList<Map<String, Object>>();
+	private List<Map<String, Object>> clslist = new ArrayList<Map<String, Object>>();
 
 	/**
 	 * replace() only changes keys already present, so every condition key the dialogs and onResume
@@ -199,6 +199,7 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 			catch (JSONException e)
 			{
 				e.printStackTrace();
+				return;
 			}
 			System.out.println(result);
 			try
@@ -237,6 +238,7 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 			catch (JSONException e)
 			{
 				e.printStackTrace();
+				return;
 			}
 			System.out.println(result);
 			try
@@ -269,6 +271,7 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 			catch (JSONException e)
 			{
 				e.printStackTrace();
+				return;
 			}
 			System.out.println(result);
 			try
@@ -354,6 +357,7 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 			catch (JSONException e)
 			{
 				e.printStackTrace();
+				return;
 			}
 			System.out.println(result);
 
