@@ -182,6 +182,7 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             System.out.println(result2);
 
@@ -227,6 +228,7 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             System.out.println(result2);
 
@@ -268,6 +270,7 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             System.out.println(result2);
             try {
@@ -344,11 +347,6 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
                 }
 
                 dpd.show();
-                // show() does not block, so this writes the date chosen in an earlier dialog, not
-                // in the one just opened; stDate stays null until a date is picked.
-                if (stDate != null) {
-                    dscond.replace("GDI_DT", stDate);
-                }
                 binding.GdiDt.selectAll(); //텍스트 선택
                 break;
 
