@@ -1,6 +1,7 @@
 package com.obvito.cornPdaApp.recv;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -97,11 +98,16 @@ public class DPD105M01 extends BaseActivity {
              * The color is resolved once per holder and reused for every bind.
              */
             int mWorkingColor = ContextCompat.getColor(DPD105M01.this, R.color.Red);
+            ColorStateList mItemNmColors, mLocCdColors, mOrdQtyColors, mNoColors;
 
             MyViewHolder(Dpd105L02Binding binding) {
                 super(binding.getRoot());
 
                 this.binding = binding;
+                mItemNmColors = binding.ItemNM.getTextColors();
+                mLocCdColors = binding.LocCd.getTextColors();
+                mOrdQtyColors = binding.OrdQty.getTextColors();
+                mNoColors = binding.No.getTextColors();
 
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -138,6 +144,11 @@ public class DPD105M01 extends BaseActivity {
                     binding.LocCd.setTextColor(mWorkingColor);
                     binding.OrdQty.setTextColor(mWorkingColor);
                     binding.No.setTextColor(mWorkingColor);
+                } else {
+                    binding.ItemNM.setTextColor(mItemNmColors);
+                    binding.LocCd.setTextColor(mLocCdColors);
+                    binding.OrdQty.setTextColor(mOrdQtyColors);
+                    binding.No.setTextColor(mNoColors);
                 }
 
             }
@@ -269,6 +280,7 @@ public class DPD105M01 extends BaseActivity {
             List<Map<String, Object>> List1 = TX.getResult(result);
 
             // The list is refilled on every start, so the spinner is rebuilt from this reply only.
+            String prevLoc = mFmLocPosition < mFrloc.size() ? mFrloc.get(mFmLocPosition).toString() : null;
             mFrloc.clear();
             for (int i = 0; i < List1.size(); i++) {
                 exists = true;
@@ -279,10 +291,12 @@ public class DPD105M01 extends BaseActivity {
             arrayAdapter.addAll(mFrloc);
             mBinding.FmLoc.setAdapter(arrayAdapter);
 
-            // Selecting entry 0 keeps mFmLocPosition pointing at a real entry when the list is not
-            // empty.
+            // Selecting the earlier entry, or entry 0 when it is gone, keeps mFmLocPosition pointing
+            // at a real entry when the list is not empty.
             if (exists) {
-                mBinding.FmLoc.setSelection(0);
+                int pos = mFrloc.indexOf(prevLoc);
+                mFmLocPosition = pos < 0 ? 0 : pos;
+                mBinding.FmLoc.setSelection(mFmLocPosition);
             }
         } catch (Exception e) {
             Toast.makeText(this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show();
@@ -293,20 +307,20 @@ public class DPD105M01 extends BaseActivity {
     private void search() {
         List CondList = new ArrayList();
 
-        // The table empties right away, and search_Callback appends the new rows to the cleared
-        // list.
+        // The table empties right away, and search_Callback replaces the rows with the reply.
         resultList.clear();
 
         try {
-            // With an empty mFrloc this throws IndexOutOfBoundsException. The search is still
-            // sent, using whatever FR_LOC_CD mCond already holds.
+            // With an empty mFrloc this throws IndexOutOfBoundsException, and no search is sent.
             mCond.put("FR_LOC_CD", mFrloc.get(mFmLocPosition).toString());   //조회 로케이션
         } catch (NullPointerException ne) {
             Toast.makeText(this, "조회 로케이션은 필수입니다.", Toast.LENGTH_SHORT).show();
             ne.printStackTrace();
+            return;
         } catch (IndexOutOfBoundsException ie) {
             Toast.makeText(this, "조회 로케이션 미지정.", Toast.LENGTH_SHORT).show();
             ie.printStackTrace();
+            return;
         }
 
         CondList.add(mCond);
@@ -325,6 +339,7 @@ public class DPD105M01 extends BaseActivity {
         try {
             List1 = TX.getResult(result);
 
+            resultList.clear();
             resultList.addAll(List1);
 
             // Focus returns to the location field so the next scan goes there.
@@ -343,7 +358,10 @@ public class DPD105M01 extends BaseActivity {
         Map<String, String> Cond = new HashMap<String, String>();
         List CondList = new ArrayList();
 
-        // TO_LOC_CD must already be in mCond. A missing value throws here, outside the try block.
+        // TO_LOC_CD must already be in mCond; without it no check is sent.
+        if (mCond.get("TO_LOC_CD") == null) {
+            return;
+        }
         Cond.put("LOC_CD", mCond.get("TO_LOC_CD").toString());
         Cond.put("DCT_CD", GV.DCT_CD);
         Cond.put("CART_NO", GV.CartNo);
