@@ -377,9 +377,8 @@ public class DPD105M03 extends BaseActivity implements View.OnClickListener,
     /**
      * Zeroing first and running calculate() takes this row's old quantity out of SUM_WORK. The
      * remainder can then be offered as the new quantity. Example: SUM_ORD 10, SUM_WORK 6 with this
-     * row at 2 gives SUM_WORK 4, so WORK_QTY becomes 6. calculate() is not run on the filled
-     * value, so SUM_WORK, diff and initwork reflect 0 until focus leaves WorkQty or DONE is
-     * pressed.
+     * row at 2 gives SUM_WORK 4, so WORK_QTY becomes 6. calculate() is then run on the filled
+     * value, so SUM_WORK, diff and initwork reflect it.
      */
     public void all(){
         mCond.replace("WORK_QTY", "0");
@@ -387,6 +386,7 @@ public class DPD105M03 extends BaseActivity implements View.OnClickListener,
         int oldq = Integer.parseInt(mCond.get("SUM_WORK").toString());
         int ordq = Integer.parseInt(mCond.get("SUM_ORD").toString());
         mCond.replace("WORK_QTY", String.valueOf(ordq-oldq));
+        calculate();
     }
 
     @Override
@@ -451,9 +451,9 @@ public class DPD105M03 extends BaseActivity implements View.OnClickListener,
 
     public boolean precomplete()
     {
-        // Throws if WORK_QTY is not an integer string. Zero or negative quantities never reach the
-        // confirmation dialog.
-        if(Integer.parseInt(mCond.get("WORK_QTY").toString())<=0){
+        // An empty WORK_QTY counts as zero. Throws if it is any other non-integer string. Zero or
+        // negative quantities never reach the confirmation dialog.
+        if(mCond.get("WORK_QTY").toString().isEmpty()||Integer.parseInt(mCond.get("WORK_QTY").toString())<=0){
             Toast.makeText(this,"작업량을 확인해 주십시오.", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -628,12 +628,15 @@ public class DPD105M03 extends BaseActivity implements View.OnClickListener,
                 if (lists.size() > 0) {
                     Map<String, Object> map = (Map<String, Object>) lists.get(0);
                     mCond.replace("SEQ_NO",map.get("SEQ_NO"));
-                    // WORK_QTY and SUM_WORK are overwritten from the server, but initwork and diff
-                    // keep their earlier values. calculate() works from those.
+                    // WORK_QTY and SUM_WORK are overwritten from the server, and initwork and diff
+                    // are reset from them for calculate().
                     mCond.replace("WORK_QTY",map.get("WORK_QTY"));
                     mCond.replace("SUM_WORK",map.get("SUM_WORK"));
                     mCond.replace("WORK_STAT",map.get("WORK_STAT"));
                     mCond.replace("ORD_STAT",map.get("ORD_STAT"));
+                    String q = mCond.get("WORK_QTY").toString();
+                    initwork = q.isEmpty() ? 0 : Integer.parseInt(q);
+                    diff=Integer.parseInt(mCond.get("SUM_ORD").toString())-Integer.parseInt(mCond.get("SUM_WORK").toString());
 
                     // Only the background changes here. WorkQty stays disabled, so the keypad
                     // remains the only way to enter a quantity.
