@@ -182,7 +182,8 @@ public class DPD105M04 extends BaseActivity {
             }
 
         } catch (Exception e) {
-            // Failures while reading the result are only logged, and no message is shown.
+            // Failures while reading the result are logged and shown as an error toast.
+            Toast.makeText(this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_LONG).show();
             e.printStackTrace();
         }
 
@@ -244,16 +245,22 @@ public class DPD105M04 extends BaseActivity {
                         int position = getAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
 
-                            // Saved before the dialog because the confirm handler runs later and
-                            // has no position of its own.
+                            // Saved before the dialog; the confirm handler runs later and finds
+                            // the row again, since a reload may have moved it.
                             mPosition = position;
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(DPD105M04.this);
                             builder.setTitle("확인").setMessage("해당 로케이션으로 변경 하시겠습니까?");
 
+                            final Map<String, Object> row = Maplist.get(position);
                             builder.setPositiveButton("확인", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
+                                    mPosition = mResultList.indexOf(row);
+                                    if (mPosition < 0) {
+                                        Toast.makeText(DPD105M04.this, R.string.NO_DATA, Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     changeLoc();
                                 }
                             });
