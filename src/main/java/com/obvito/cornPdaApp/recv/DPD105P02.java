@@ -167,14 +167,15 @@ public class DPD105P02 extends Dialog implements DialogInterface.OnDismissListen
 
             @Override
             public void run() {
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
 
                     @Override
                     public void run() {
+                        timer.cancel();
                         dialog.dismiss();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask, 1500L);
             }
         });
