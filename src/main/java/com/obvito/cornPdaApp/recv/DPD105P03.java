@@ -134,14 +134,15 @@ public class DPD105P03 extends Dialog implements DialogInterface.OnDismissListen
 
 			@Override
 			public void run() {
+				final Timer timer = new Timer();
 				TimerTask task = new TimerTask() {
 					@Override
 					public void run() {
 						dialog.dismiss();
+						timer.cancel();
 					}
 				};
 
-				Timer timer = new Timer();
 				timer.schedule(task, 1500);
 			}
 		});
