@@ -82,6 +82,11 @@ public class DPD105T01 extends Fragment{
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
+	}
+
+	@Override
+	public void onDestroyView(){
+		super.onDestroyView();
 		// Pairs with the register call in onCreateView.
 		BusProvider.getInstance().unregister(this);
 	}
