@@ -2,6 +2,7 @@ package com.obvito.cornPdaApp.recv;
 
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -77,9 +78,9 @@ public class DPD105T02 extends Fragment
      * 버스 구독 해제.
      */
     @Override
-    public void onDestroy()
+    public void onDestroyView()
     {
-        super.onDestroy();
+        super.onDestroyView();
         BusProvider.getInstance().unregister(this);
     }
 
@@ -103,7 +104,7 @@ public class DPD105T02 extends Fragment
         binding.setCond(mCond);
         binding.executePendingBindings();
         binding.dpd105L02.setAdapter(Dpd105T02Adapter = new Dpd105T02Adapter());
-        // Registration here is paired with the unregister in onDestroy.
+        // Registration here is paired with the unregister in onDestroyView.
         BusProvider.getInstance().register(this);
 
 
@@ -178,6 +179,7 @@ public class DPD105T02 extends Fragment
         List<Map<String, String>> CondList = new ArrayList<Map<String, String>>();
         // The old rows are cleared before the call because the callback only appends to this list.
         resultList.clear();
+        binding.dpd105L02.getAdapter().notifyDataSetChanged();
 
         mCond.put("LOC_CD", GV.LocCd);
         mCond.put("CART_NO",GV.CartNo);
@@ -228,7 +230,8 @@ public class DPD105T02 extends Fragment
 
 
         // The location sent to the check is the TO_LOC_CD held in the shared condition map.
-        Cond.put("LOC_CD",mCond.get("TO_LOC_CD").toString());
+        String toLocCd = mCond.get("TO_LOC_CD");
+        Cond.put("LOC_CD",toLocCd == null ? "" : toLocCd);
         Cond.put("DCT_CD",GV.DCT_CD);
         Cond.put("CART_NO",GV.CartNo);
         CondList.add(Cond);
@@ -332,6 +335,7 @@ public class DPD105T02 extends Fragment
             //위치 비우고 검색결과 비움
             mCond.replace("TO_LOC_CD","");
             resultList.clear();
+            binding.dpd105L02.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -361,6 +365,7 @@ public class DPD105T02 extends Fragment
         class MyViewHolder extends RecyclerView.ViewHolder
         {
             int mWorkingColor = ContextCompat.getColor(getContext(), R.color.Red);
+            ColorStateList mItemNmColor, mLocCdColor, mOrdQtyColor, mNoColor;
             Dpd105L02Binding binding;
 
             /**
@@ -372,6 +377,10 @@ public class DPD105T02 extends Fragment
 
                 super(binding.getRoot());
                 this.binding = binding;
+                mItemNmColor = binding.ItemNM.getTextColors();
+                mLocCdColor = binding.LocCd.getTextColors();
+                mOrdQtyColor = binding.OrdQty.getTextColors();
+                mNoColor = binding.No.getTextColors();
 
 
 
@@ -406,6 +415,11 @@ public class DPD105T02 extends Fragment
                     binding.LocCd.setTextColor(mWorkingColor);
                     binding.OrdQty.setTextColor(mWorkingColor);
                     binding.No.setTextColor(mWorkingColor);
+                } else {
+                    binding.ItemNM.setTextColor(mItemNmColor);
+                    binding.LocCd.setTextColor(mLocCdColor);
+                    binding.OrdQty.setTextColor(mOrdQtyColor);
+                    binding.No.setTextColor(mNoColor);
                 }
 
 
