@@ -52,7 +52,7 @@ public class DPD201M01 extends BaseActivity {
     private Dpd201M01Adapter Dpd201M01Adapter;
     private DatePickerDialog datePickerDialog;
     private TitleDialog titledialog;
-    private static Toast mToast;
+    private Toast mToast;
     SimpleDateFormat mFormat = new SimpleDateFormat("yyyyMMdd", Locale.KOREA);
 
     private Calendar calendar = Calendar.getInstance();
@@ -286,6 +286,20 @@ public class DPD201M01 extends BaseActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The samples are loaded again on the next resume.
+        mSoundPool.unload(soundSuccess);
+        mSoundPool.unload(soundFail);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSoundPool.release();
+    }
+
     private void getLot() {
 
         // Location, scan code and lot must all be filled before a registration is sent.
@@ -297,8 +311,8 @@ public class DPD201M01 extends BaseActivity {
         }
         if("".equals(mCond.get("SCAN_CD"))) {
             Toast.makeText(this, "스캔값은 필수입니다.", Toast.LENGTH_SHORT).show();
-            mBinding.LocCd.requestFocus();
-            mBinding.LocCd.selectAll();
+            mBinding.ScanCD.requestFocus();
+            mBinding.ScanCD.selectAll();
             return;
         }
         if(mCond.get("USER_LOT").toString().length() < 1){
