@@ -111,8 +111,9 @@ public class DPD201M02 extends BaseActivity implements View.OnClickListener {
 
         if (intent != null) {
 
-            // Every resume overwrites mCond from the launching intent. Anything typed before the
-            // screen left the foreground is replaced by the original extras.
+            // mCond is filled from the launching intent only on the first resume, so anything
+            // typed before the screen left the foreground is kept.
+            if (mCond.isEmpty()) {
             mCond.put("INSPT_DT", intent.getStringExtra("INSPT_DT"));
             mCond.put("SEQ_NO", intent.getStringExtra("SEQ_NO"));
             mCond.put("LOC_CD", intent.getStringExtra("LOC_CD"));
@@ -125,6 +126,7 @@ public class DPD201M02 extends BaseActivity implements View.OnClickListener {
             mCond.put("QTY", intent.getStringExtra("SCND_QTY"));
             mCond.put("BOOK_QTY", intent.getStringExtra("BOOK_QTY"));
             mCond.put("UNIT", intent.getStringExtra("UNIT"));
+            }
 
             // Lot entry and the calendar button are enabled only for exactly "1"; every other
             // value disables both.
