@@ -50,8 +50,8 @@ public class DPD202T01 extends Fragment {
     private static final int SUCCESS  = 0x0001; //조회 성공
     /**
      * Starts as FAIL, so an item scan is refused until a CHK_LOC call succeeds. Only
-     * chkLocation_Callback changes it, so editing LocCd without pressing Enter keeps the previous
-     * result.
+     * chkLocation_Callback and the Init button change it, so editing LocCd without pressing Enter
+     * keeps the previous result.
      */
     private int LOCATION_STAT = FAIL;
 
@@ -143,7 +143,8 @@ public class DPD202T01 extends Fragment {
         btnInit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clears both scan fields but leaves LOCATION_STAT as it is.
+                // Clears both scan fields and requires the location to be checked again.
+                LOCATION_STAT = FAIL;
                 mCond.put("LOC_CD","");
                 mCond.put("ITEM_CD","");
                 binding.LocCd.requestFocus();
@@ -435,17 +436,21 @@ public class DPD202T01 extends Fragment {
                     @Override
                     public void onClick( View v )
                     {
-                        // The position is captured at tap time and used after confirmation.
+                        // The row is captured at tap time and located again after confirmation.
                         // NO_POSITION, for a row being removed or changed, opens no dialog.
                         mPosition = getAdapterPosition();
 
                         if(mPosition != RecyclerView.NO_POSITION){
+                            final Map<String,Object> row = Maplist.get(mPosition);
                             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                             builder.setTitle("확인").setMessage("해당집하를 삭제하시겠습니까?");
                             builder.setPositiveButton("확인", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    DPD202T01.this.deletePickup(mPosition);
+                                    int idx = resultList.indexOf(row);
+                                    if(idx >= 0){
+                                        DPD202T01.this.deletePickup(idx);
+                                    }
                                 }
                             });
                             builder.setNegativeButton("취소", new DialogInterface.OnClickListener() {
