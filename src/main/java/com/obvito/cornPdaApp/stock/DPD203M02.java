@@ -330,13 +330,14 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 		Thread dialogThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
+				final Timer timer = new Timer();
 				TimerTask task = new TimerTask() {
 					@Override
 					public void run() {
 						SaveDialog.dismiss();
+						timer.cancel();
 					}
 				};
-				Timer timer = new Timer();
 				timer.schedule(task, 1500);
 			}
 		});
@@ -400,6 +401,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 				resultJson = new JSONArray(result2);
 			} catch (JSONException e) {
 				e.printStackTrace();
+				resultJson = new JSONArray();
 			}
 			try {
 
@@ -649,6 +651,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 				resultJson = new JSONArray(result2);
 			} catch (JSONException e) {
 				e.printStackTrace();
+				resultJson = new JSONArray();
 			}
 			try {
 				Object[] Array = {"RST", "RTN"};
@@ -667,6 +670,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 			resultDialog.show();
 
 		}
+		binding.pulltof5.setRefreshing(false);
 	}
 
 	public void takePhoto() {//찍기
@@ -766,7 +770,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 	public void galleryAddPic(){
 		Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		File f = new File(mCurrentPhotoPath);
-		Uri contentUri= FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
+		Uri contentUri= Uri.fromFile(f);
 		mediaScanIntent.setData(contentUri);
 		sendBroadcast(mediaScanIntent);
 		Toast.makeText(this,"사진이 저장되었습니다",Toast.LENGTH_SHORT).show();
@@ -826,8 +830,8 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 		} catch (JSONException e) {
 			Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
-		// If the upload returns nothing usable, the exception is swallowed and the previous
-		// FAULT_FILE_* values stay. "%2F" in the returned path is turned back into "/".
+		// If the upload returns nothing usable, the user is told and the FAULT_FILE_* values are
+		// reset. "%2F" in the returned path is turned back into "/".
 		try {
 			String Id = rtn.get(0).get("FILE_ID").toString();
 			String Seq = rtn.get(0).get("FILE_SEQ_NO").toString();
@@ -838,7 +842,10 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 			dscond.replace("FAULT_FILE_PATH", Path);
 
 		} catch (Exception ignored) {
-
+			dscond.replace("FAULT_FILE_ID", "");
+			dscond.replace("FAULT_FILE_SEQ_NO", "0");
+			dscond.replace("FAULT_FILE_PATH", "");
+			Toast.makeText(this, "사진 첨부에 실패했습니다.", Toast.LENGTH_SHORT).show();
 		}
 	}
 
