@@ -174,13 +174,14 @@ public class DPD204M01 extends BaseActivity implements View.OnClickListener, Tex
 		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
+				Timer timer = new Timer();
 				TimerTask timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						dialog.dismiss();
+						timer.cancel();
 					}
 				};
-				Timer timer = new Timer();
 				timer.schedule(timerTask, 1500);
 			}
 		});
@@ -235,6 +236,7 @@ public class DPD204M01 extends BaseActivity implements View.OnClickListener, Tex
 				resultJson = new JSONArray(result2);
 			} catch (JSONException e) {
 				e.printStackTrace();
+				return;
 			}
 			try {
 				// Only the keys of the dsrecv0 template are passed as the columns to read. find
