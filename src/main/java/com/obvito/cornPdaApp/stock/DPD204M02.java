@@ -201,6 +201,10 @@ public class DPD204M02 extends BaseActivity
                     resultJson = new JSONArray(result2);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ResultDialog resultDialog = new ResultDialog(this, "확 인", "알 수 없는 오류 발생");
+                    resultDialog.setOnShowListener(this);
+                    resultDialog.show();
+                    return;
                 }
 
                 Object[] Array = {"RST", "RTN"};
@@ -242,13 +246,14 @@ public class DPD204M02 extends BaseActivity
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask, 1500);
             }
         });
@@ -368,11 +373,11 @@ public class DPD204M02 extends BaseActivity
         GV.mLastClickTime = SystemClock.elapsedRealtime();
         oncreate = false;
         switch (v.getId()) {
-            // This search uses the current PAGE. The reset to 1 applies only to the next search.
+            // PAGE is reset to 1 before this search.
             case R.id.ret:
-                search();
                 page = 1;
                 dscond.replace("PAGE", String.valueOf(page));
+                search();
                 break;
             case R.id.nextpage:
                 page++;
