@@ -141,6 +141,8 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
 
         switch (actionId) {
             case EditorInfo.IME_ACTION_DONE: //실행버튼 눌렀을때 실행
+                page = 1;
+                dscond.replace("PAGE", String.valueOf(page));
                 search();
                 break;
             case EditorInfo.IME_NULL:  //엔터키 눌렀을때 실행
@@ -348,9 +350,9 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
                 break;
                 //검색 버튼
                 case R.id.ret:
-                search();
                 page = 1;
                 dscond.replace("PAGE", String.valueOf(page));
+                search();
                 break;
                 //다음페이지
                 case R.id.nextpage:
@@ -415,6 +417,8 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
             dscond.replace("ITEM_CD", re);
             binding.LocCd.requestFocus();
             binding.LocCd.selectAll();
+            page = 1;
+            dscond.replace("PAGE", String.valueOf(page));
             search();
         }
     }
