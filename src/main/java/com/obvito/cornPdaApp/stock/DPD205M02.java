@@ -68,6 +68,7 @@ public class DPD205M02 extends BaseActivity implements View.OnClickListener , Te
     private int month = 0;
     private int day = 0;
     private int newdiv = 0;
+    private boolean extrasRead = false;
     private int flag = 0;
 
     /**
@@ -131,6 +132,8 @@ public class DPD205M02 extends BaseActivity implements View.OnClickListener , Te
         if (intent != null) {
             // Map.replace only overwrites keys that already exist, so every key must have been put
             // in onCreate. A missing extra stores null.
+            if (!extrasRead) {
+            extrasRead = true;
             dscond.replace("DCT_CD", intent.getStringExtra("DCT_CD"));//물류센터
             dscond.replace("LOC_CD", intent.getStringExtra("LOC_CD"));//로케이션
             dscond.replace("ITEM_CD", intent.getStringExtra("ITEM_CD"));//상품코드
@@ -144,8 +147,9 @@ public class DPD205M02 extends BaseActivity implements View.OnClickListener , Te
             dscond.replace("QLTY_MNG_DT", intent.getStringExtra("QLTY_MNG_DT"));//현재품질기한
             dscond.replace("NEW_QLTY_MNG_DT", intent.getStringExtra("NEW_QLTY_MNG_DT"));//변경할 품질기한
             dscond.replace("QTY", intent.getStringExtra("QTY"));
-            // This runs on every resume, so values picked here, such as NEW_EXPRY_DT, are reset to
-            // the intent's values before the query.
+            }
+            // The extras are read on the first resume only, so values picked here, such as
+            // NEW_EXPRY_DT, survive a pause; the query runs on every resume.
             search();
         }
     }
@@ -158,18 +162,19 @@ public class DPD205M02 extends BaseActivity implements View.OnClickListener , Te
 
     @Override
     public void onShow(DialogInterface dialog) {
-        // Closes saveDialog 1500 ms after a dialog using this listener is shown. Only the fallback
+        // Closes the shown dialog 1500 ms after a dialog using this listener is shown. Only the fallback
         // error dialog in save registers it.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        saveDialog.dismiss();
+                        dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask,1500);
             }
         });
@@ -227,6 +232,7 @@ public class DPD205M02 extends BaseActivity implements View.OnClickListener , Te
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             try {
                 dsrecv = sqlArrayList.JsonToListMap(resultJson, dsrecv0.keySet().toArray());
@@ -449,6 +455,7 @@ public class DPD205M02 extends BaseActivity implements View.OnClickListener , Te
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             // The confirm response is read only for these two columns. RST is shown as the dialog
             // text and RTN is parsed as an int code.
