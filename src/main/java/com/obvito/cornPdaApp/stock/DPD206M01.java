@@ -203,13 +203,14 @@ public class DPD206M01 extends BaseActivity implements View.OnClickListener, Tex
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask, 1500);
             }
         });
@@ -320,7 +321,8 @@ public class DPD206M01 extends BaseActivity implements View.OnClickListener, Tex
         JSONArray reqjson = new JSONArray(lists);
         result2 = sqlArrayList.GetListMap(this, "dpd206/selItem.do", reqjson);
         // On a null response, both lists are already cleared, so the screen shows no rows. The
-        // paging buttons keep their previous state.
+        // next-page button keeps its previous state.
+        binding.prevpage.setEnabled(page != 1);
         if (result2 != null) {
             try {
                 resultJson = new JSONArray(result2);
@@ -388,7 +390,7 @@ public class DPD206M01 extends BaseActivity implements View.OnClickListener, Tex
                 break;
 
             case R.id.ItemCd:
-            case R.id.ItemNM:
+            case R.id.ItemNm:
             case R.id.VenCd:
                 // Setting flag to 1 stops onFocusChange from pulling focus away from the field the
                 // user touched.
@@ -421,6 +423,7 @@ public class DPD206M01 extends BaseActivity implements View.OnClickListener, Tex
         lists.add(map);
         JSONArray reqjson = new JSONArray(lists);
         Map<String, Object> dtlmap = new HashMap<>();
+        dtlmap.put("sublist", new ArrayList<Map<String, Object>>());
         result2 = sqlArrayList.GetListMap(this, "dpd206/selItemDtl.do", reqjson);
         if (result2 != null) {
             try {
@@ -430,8 +433,8 @@ public class DPD206M01 extends BaseActivity implements View.OnClickListener, Tex
             }
             try {
                 dsdtl = sqlArrayList.JsonToListMap(resultJson, dsdtl0.keySet().toArray());
-                // If parsing throws, dtlmap stays empty. The dialog then opens with no fields and
-                // a null sublist, which the P01 setItem ignores.
+                // If parsing throws, dtlmap holds only an empty sublist. The dialog then opens
+                // with no fields and no location rows.
                 dtlmap = sort();
             } catch (JSONException e) {
                 e.printStackTrace();
