@@ -158,16 +158,17 @@ public class DPD207M01 extends BaseActivity implements View.OnClickListener, Tex
             public void run() {
 
                 // 1.5초 대기
+                final Timer leelaTimer = new Timer();
                 final TimerTask alert = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        leelaTimer.cancel();
 
                     }
                 };
 
                 // Timer 설정
-                final Timer leelaTimer = new Timer();
                 leelaTimer.schedule(alert, 1500);
             }
         });
@@ -272,6 +273,7 @@ public class DPD207M01 extends BaseActivity implements View.OnClickListener, Tex
                     resultJson = new JSONArray(result2);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    resultJson = new JSONArray();
                 }
 
                 try {
