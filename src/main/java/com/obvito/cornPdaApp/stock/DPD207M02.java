@@ -137,17 +137,18 @@ public class DPD207M02 extends BaseActivity implements View.OnClickListener, Dia
             @Override
             public void run() {
 
+                // Timer 설정
+                final Timer leelaTimer = new Timer();
+
                 // 1.5초 대기
                 final TimerTask alert = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
-
+                        leelaTimer.cancel();
                     }
                 };
 
-                // Timer 설정
-                final Timer leelaTimer = new Timer();
                 leelaTimer.schedule(alert, 1500);
             }
         });
@@ -170,6 +171,7 @@ public class DPD207M02 extends BaseActivity implements View.OnClickListener, Dia
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             try {
@@ -310,6 +312,7 @@ public class DPD207M02 extends BaseActivity implements View.OnClickListener, Dia
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             // The reply is read as RST and RTN. RTN must parse as an int before it is passed to
             // ResultDialog.
