@@ -232,6 +232,7 @@ public class DPD208M01 extends AppCompatActivity {
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 mOrdDT_Format = String.format("%d 년 %d 월 %d 일", year, month+1, day);
                 mOrdDT = String.format("%d%02d%02d", year, month+1, day);
+                cal.set(year, month, day);
                 // Choosing a date only updates the condition. mCond is bound through
                 // setDpd208m01map, so the shown date changes, but rows reload only on the ret
                 // button or onStart.
@@ -273,6 +274,7 @@ public class DPD208M01 extends AppCompatActivity {
             mRecvList = mSqlArrayList.JsonToListMap(mResultJson, mRecvForm.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mRecvList.clear();
         }
 
         // 데이터 출력
