@@ -227,7 +227,7 @@ public class DPD208M02 extends AppCompatActivity {
     }
     void confirmRSLT() {
         mRecvForm.clear();
-        String io_no = mOut.get("IO_NO").toString();
+        String io_no = mOut.get("IO_NO") == null ? null : mOut.get("IO_NO").toString();
         if ( io_no == null || io_no.isEmpty()) {
             Toast.makeText(DPD208M02.this, "스캔값은 필수입니다.", Toast.LENGTH_SHORT).show();
             return;
@@ -235,9 +235,9 @@ public class DPD208M02 extends AppCompatActivity {
 
         String vORD_QTY = mOut.get("ORD_QTY").toString();
         String vCONF_QTY = mOut.get("CONF_QTY").toString();
-        // When both quantities are empty the method returns without a message. To reach the
+        // When either quantity is empty the method returns without a message. To reach the
         // comparison, both must be integer strings.
-        if ( vORD_QTY.equals("") && vCONF_QTY.equals("") )
+        if ( vORD_QTY.equals("") || vCONF_QTY.equals("") )
             return;
 
         // Example: ORD_QTY 10 and CONF_QTY 7 asks for confirmation, while 10 and 10 confirms
@@ -250,6 +250,7 @@ public class DPD208M02 extends AppCompatActivity {
         // The reply is read with only the RTN and RST columns.
         mRecvForm.put("RTN", "");
         mRecvForm.put("RST", "");
+        mRecvList.clear();
         mRecvList.add(mRecvForm);
 
         try {
@@ -261,6 +262,7 @@ public class DPD208M02 extends AppCompatActivity {
             Toast.makeText(DPD208M02.this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
+        if ( mRecvList.isEmpty() ) return;
         // RTN "0" means success. Any other value shows the RST text in a ResultDialog and keeps
         // the screen open.
         if ( !mRecvList.get(0).get("RTN").toString().equals("0") ) {
@@ -294,6 +296,7 @@ public class DPD208M02 extends AppCompatActivity {
 
         mRecvForm.put("RTN", "");
         mRecvForm.put("RST", "");
+        mRecvList.clear();
         mRecvList.add(mRecvForm);
 
         try {
@@ -305,6 +308,7 @@ public class DPD208M02 extends AppCompatActivity {
             Toast.makeText(DPD208M02.this, R.string.INTERNAL_CALL_ERROR, Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
+        if ( mRecvList.isEmpty() ) return;
         if ( !mRecvList.get(0).get("RTN").toString().equals("0") ) {
             String vRST = mRecvList.get(0).get("RST").toString();
             mResultDialog = new ResultDialog(this, "확인", vRST);
