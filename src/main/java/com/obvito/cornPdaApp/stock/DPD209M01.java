@@ -229,6 +229,7 @@ public class DPD209M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             System.out.println(result2);
             try {
@@ -348,6 +349,7 @@ public class DPD209M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             sqlArrayList.RTN(result2);
             try {
@@ -356,9 +358,11 @@ public class DPD209M01 extends BaseActivity implements View.OnClickListener, Tex
                 e.printStackTrace();
             }
 
-            ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), 1);
-            resultDialog.setOnShowListener(this);
-            resultDialog.show();
+            if (!rtn.isEmpty()) {
+                ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), 1);
+                resultDialog.setOnShowListener(this);
+                resultDialog.show();
+            }
         }
 
         // The list is reloaded after confirm whether or not the call returned a result.
@@ -450,14 +454,15 @@ public class DPD209M01 extends BaseActivity implements View.OnClickListener, Tex
         // own thread.
         Thread r = new Thread(new Runnable() {
             public void run() {
+                Timer timer = new Timer();
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
 
-                Timer timer = new Timer();
                 timer.schedule(task, 2000);
             }
 
