@@ -441,6 +441,7 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
         lists.add(dscond);
         JSONArray reqjson = new JSONArray(lists);
         result2 = sqlArrayList.GetListMap(DPD209M02.this, "dpd209/selStock.do", reqjson);
+        binding.pulltof5.setRefreshing(false);
 
         if(result2 != null){
 
@@ -448,6 +449,7 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             try {
@@ -1053,6 +1055,7 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             final Object[] Array = new Object[]{"RST","RTN"};
