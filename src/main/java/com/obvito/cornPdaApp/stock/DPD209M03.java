@@ -236,6 +236,7 @@ public class DPD209M03 extends BaseActivity implements
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             try {
@@ -419,7 +420,15 @@ public class DPD209M03 extends BaseActivity implements
             return;
         }
 
-        int newQty = Integer.parseInt(dscond.get("NEW_QTY").toString());
+        int newQty;
+        try {
+            newQty = Integer.parseInt(dscond.get("NEW_QTY").toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, dscond.get("NEW_QTY").toString().startsWith("-")
+                    ? "현재 집품량을 초과하였습니다. \n확인 후 진행해 주십시오."
+                    : "현재 재고량을 초과하였습니다. \n확인 후 진행해 주십시오.", Toast.LENGTH_LONG).show();
+            return;
+        }
         int Qty = Integer.parseInt(dscond.get("QTY").toString());
         int colQty = Integer.parseInt(dscond.get("COL_QTY").toString());
 
@@ -453,6 +462,7 @@ public class DPD209M03 extends BaseActivity implements
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             Object[] resultKeys = new Object[]{"RST", "RTN"};
