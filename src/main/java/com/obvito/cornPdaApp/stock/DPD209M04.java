@@ -293,7 +293,7 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                         }
                     }
                     if (cnt == 0) {
-                        find01.add(itemlist.get(j));
+                        find01.add(new HashMap<String, Object>(itemlist.get(j)));
                     } else {
                         lotlist = new ArrayList<Map<String, Object>>();
                         lotlist.addAll((List<Map<String, Object>>)find01.get(idx).get("lot"));
@@ -444,6 +444,8 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                 resultJson  = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                binding.pulltof5.setRefreshing(false);
+                return;
             }
 
             try {
@@ -496,12 +498,13 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            View focused = getCurrentFocus();
             binding.LocCd.requestFocus();
             binding.pulltof5.setRefreshing(false);
             // An RTN of 0 means the check passed and focus moves on. Otherwise the RST text is
             // shown, and the same field stays focused with its text selected for another scan.
             if(sqlArrayList.RTN(result2)==0){
-                if(getCurrentFocus().getId() == binding.LocCd.getId()){
+                if(focused.getId() == binding.LocCd.getId()){
                     binding.LocCd.setNextFocusDownId(binding.ItemCd.getId());
                     binding.ItemCd.selectAll();
                 }
@@ -517,9 +520,11 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                     e.printStackTrace();
                 }
 
-                Toast.makeText(this,rtn.get(0).get("RST").toString(),Toast.LENGTH_LONG).show();
+                if (!rtn.isEmpty()) {
+                    Toast.makeText(this,rtn.get(0).get("RST").toString(),Toast.LENGTH_LONG).show();
+                }
 
-                if(getCurrentFocus().getId() == binding.LocCd.getId()) {
+                if(focused.getId() == binding.LocCd.getId()) {
                     binding.LocCd.setNextFocusDownId(binding.LocCd.getId());
                     binding.LocCd.selectAll();
                 }
@@ -775,12 +780,14 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
         final Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Timer timer = new Timer();
                 TimerTask t = new TimerTask() {
                     public void run() {
+                        timer.cancel();
                         dialog.dismiss();
                     }
                 };
-                new Timer().schedule(t, 2000);
+                timer.schedule(t, 2000);
             }
         });
         thread.start();
@@ -869,6 +876,7 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                 resultJson  = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             sqlArrayList.RTN(result2);
@@ -878,9 +886,11 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), sqlArrayList.RTN(result2));
-            resultDialog.setOnShowListener(this);
-            resultDialog.show();
+            if (!rtn.isEmpty()) {
+                ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), sqlArrayList.RTN(result2));
+                resultDialog.setOnShowListener(this);
+                resultDialog.show();
+            }
         }
         // The list is reloaded whether or not the request returned a result.
         search();
@@ -940,6 +950,7 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                 resultJson  = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             sqlArrayList.RTN(result2);
@@ -950,9 +961,11 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                 e.printStackTrace();
             }
 
-            ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), -1);
-            resultDialog.setOnShowListener(this);
-            resultDialog.show();
+            if (!rtn.isEmpty()) {
+                ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), -1);
+                resultDialog.setOnShowListener(this);
+                resultDialog.show();
+            }
         }
         // The list is reloaded whether or not the request returned a result.
         search();
