@@ -208,11 +208,11 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
             dscond.replace("EXPRY_DT", intent.getStringExtra("EXPRY_DT"));
             dscond.replace("LOT", intent.getStringExtra("LOT"));
             dscond.replace("MOVE_TP", intent.getStringExtra("MOVE_TP"));
-            dscond.replace("COL_QTY", intent.getStringExtra("COL_QTY"));
-            dscond.replace("ORD_QTY", intent.getStringExtra("ORD_QTY"));
-            dscond.replace("CMPT_QTY", intent.getStringExtra("CMPT_QTY"));
-            dscond.replace("OTHER_QTY", intent.getStringExtra("OTHER_QTY"));
-            dscond.replace("REMAIN_QTY", intent.getStringExtra("REMAIN_QTY"));
+            if (searchflag) dscond.replace("COL_QTY", intent.getStringExtra("COL_QTY"));
+            if (searchflag) dscond.replace("ORD_QTY", intent.getStringExtra("ORD_QTY"));
+            if (searchflag) dscond.replace("CMPT_QTY", intent.getStringExtra("CMPT_QTY"));
+            if (searchflag) dscond.replace("OTHER_QTY", intent.getStringExtra("OTHER_QTY"));
+            if (searchflag) dscond.replace("REMAIN_QTY", intent.getStringExtra("REMAIN_QTY"));
             dscond.replace("TO_ZONE", intent.getStringExtra("TO_ZONE"));
             dscond.replace("TO_AREA", intent.getStringExtra("TO_AREA"));
             dscond.replace("RSN", intent.getStringExtra("RSN"));
@@ -237,13 +237,14 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
+                Timer timer = new Timer();
                 TimerTask addTask = new TimerTask() {
                     @Override
                     public void run() {
                         saveDialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(addTask, 1500);
             }
         });
@@ -316,6 +317,7 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             try {
                 // Only the keys of dsrecv0 are read from each returned row.
@@ -405,9 +407,9 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
                 search();
                 break;
             case R.id.btn_atch:
-                // Only an empty WORK_ZONE stops the attach dialog here. check() stores "0", not
-                // "", when a location is rejected.
-                if (dscond.get("WORK_ZONE").equals("")) {
+                // An empty WORK_ZONE or a location not accepted by check() stops the attach dialog
+                // here. check() stores "0", not "", when a location is rejected.
+                if (dscond.get("WORK_ZONE").equals("") || flag != 1) {
                     Toast.makeText(DPD209M05.this,
                             "로케이션 입력 후 진행해 주십시오.",
                             Toast.LENGTH_LONG).show();
@@ -594,6 +596,7 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             Object[] Array = new Object[]{"RST", "RTN"};
             try {
@@ -790,6 +793,7 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
             dscond.replace("FAULT_FILE_SEQ_NO", Seq);
             dscond.replace("FAULT_FILE_PATH", Path);
         } catch (Exception e) {
+            Toast.makeText(this, "파일 업로드에 실패했습니다.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -907,7 +911,7 @@ public class DPD209M05 extends BaseActivity implements View.OnClickListener, Tex
     public void galleryAddPic() {
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         File f = new File(mCurrentPhotoPath);
-        Uri contentUri = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
+        Uri contentUri = Uri.fromFile(f);
         mediaScanIntent.setData(contentUri);
         sendBroadcast(mediaScanIntent);
         Toast.makeText(DPD209M05.this, "사진이 저장되었습니다", Toast.LENGTH_SHORT).show();
