@@ -137,12 +137,13 @@ public class DPD210M01 extends BaseActivity implements View.OnClickListener, Tex
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
+                Timer timer = new Timer();
                 TimerTask task = new TimerTask() {
                     @Override public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(task, 1500); // 1.5초 후
             }
         });
@@ -158,9 +159,9 @@ public class DPD210M01 extends BaseActivity implements View.OnClickListener, Tex
         // the next scan overwrites it. With no results, the same field is selected again for
         // re-entry.
         switch(i){
-            // This branch does not check textView. A search action from ItemCd gets the same focus
-            // handling as one from IoNo.
+            // A search action from ItemCd continues into the item code handling below.
             case EditorInfo.IME_ACTION_SEARCH:
+                if(textView.getId()!=R.id.ItemCd){
                 search();
                 if(vdsrecv.size()>0){
                     binding.IoNo.setNextFocusDownId(binding.ItemCd.getId());
@@ -170,6 +171,7 @@ public class DPD210M01 extends BaseActivity implements View.OnClickListener, Tex
                     binding.IoNo.selectAll();
                 }
                 break;
+                }
             case EditorInfo.IME_ACTION_DONE:
                 search();
                 if(vdsrecv.size()>0){
@@ -237,6 +239,7 @@ public class DPD210M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson=new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson=new JSONArray();
             }
             try {
                 // Replaces dsrecv with a new list holding only the template's columns.
