@@ -123,12 +123,13 @@ public class DPD210M02 extends BaseActivity implements View.OnClickListener,Dial
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Timer timer = new Timer(true);
                 TimerTask task = new TimerTask() {
                     @Override public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(task, 1500); // 1.5초 후
             }
         });
@@ -152,6 +153,7 @@ public class DPD210M02 extends BaseActivity implements View.OnClickListener,Dial
                 resultJson=new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             try {
                 dsrecv=sqlArrayList.JsonToListMap(resultJson,dsrecv0.keySet().toArray());
@@ -264,6 +266,10 @@ public class DPD210M02 extends BaseActivity implements View.OnClickListener,Dial
                 resultJson=new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                ResultDialog resultDialog = new ResultDialog(this, "확 인", "알 수 없는 오류 발생");
+                resultDialog.setOnShowListener(this);
+                resultDialog.show();
+                return;
             }
             Object[] Array={
                     "RST",
