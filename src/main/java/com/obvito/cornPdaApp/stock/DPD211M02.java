@@ -134,13 +134,14 @@ public class DPD211M02 extends BaseActivity implements View.OnClickListener, Tex
     Thread thread = new Thread(new Runnable() {
       @Override
       public void run() {
+        final Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
           @Override
           public void run() {
             dialog.dismiss();
+            timer.cancel();
           }
         };
-        Timer timer = new Timer();
         timer.schedule(timerTask, 1500);
       }
     });
@@ -233,6 +234,7 @@ public class DPD211M02 extends BaseActivity implements View.OnClickListener, Tex
         resultJson = new JSONArray(result2);
       } catch (JSONException e) {
         e.printStackTrace();
+        resultJson = new JSONArray();
       }
       Object[] Array = {"RST", "RTN"};
       try {
