@@ -288,6 +288,7 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
             try {
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
+                resultJson = new JSONArray();
                 e.printStackTrace();
             }
             System.out.println(result2);
@@ -344,8 +345,9 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
         batchlist.add(dscond);
         JSONArray reqjson = new JSONArray(batchlist);
         System.out.println(batchlist);
+        batchlist.clear();
 
-        JSONArray rsnJson = null;
+        JSONArray rsnJson = new JSONArray();
         String rsnrst = sqlArrayList.GetListMap(DPD213M01.this, "dpd202/selBatch.do", reqjson);
 
 
@@ -455,6 +457,7 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
             sqlArrayList.RTN(result2);
 
@@ -464,9 +467,11 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
                 e.printStackTrace();
             }
 
-            ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), 1);
-            resultDialog.setOnShowListener(this);
-            resultDialog.show();
+            if (!rtn.isEmpty()) {
+                ResultDialog resultDialog = new ResultDialog(this, rtn.get(0).get("RST").toString(), 1);
+                resultDialog.setOnShowListener(this);
+                resultDialog.show();
+            }
 
         }
         search();
@@ -481,13 +486,15 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                new Timer().schedule(timerTask, 2000);
+                timer.schedule(timerTask, 2000);
             }
         });
         thread.start();
