@@ -70,6 +70,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
     private String result2;
     private String rsncd = null;
     private String rmk = null;
+    private boolean skipResumeSearch = false;
 
     private TitleDialog saveDialog;
 
@@ -160,8 +161,11 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
             dscond.replace("LOT", intent.getStringExtra("LOT"));
             dscond.replace("IO_NO", intent.getStringExtra("IO_NO"));
 
-            search();
+            if (!skipResumeSearch) {
+                search();
+            }
         }
+        skipResumeSearch = false;
     }
 
     @Override
@@ -233,6 +237,8 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                binding.pulltof5.setRefreshing(false);
+                return;
             }
 
             try {
@@ -464,6 +470,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
                 resultJson = new JSONArray(result2);
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultJson = new JSONArray();
             }
 
             Object[] Array = {"RST", "RTN"};
@@ -490,6 +497,9 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
                     finish();
                 }
             }
+        } else {
+            binding.pulltof5.setRefreshing(false);
+            Toast.makeText(this, "알 수 없는 오류 발생", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -646,7 +656,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
             dscond.replace("FAULT_FILE_PATH", Path);
 
         } catch (Exception e) {
-
+            Toast.makeText(this, "첨부 파일 등록에 실패했습니다.", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -715,6 +725,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        skipResumeSearch = true;
         // A cancelled or failed capture, pick or crop changes nothing, and any earlier attachment
         // stays.
         if (resultCode != Activity.RESULT_OK) {
@@ -771,7 +782,7 @@ public class DPD213M02 extends BaseActivity implements View.OnClickListener, Tex
         // The scan request names the file at mCurrentPhotoPath, the same one that is uploaded
         // next.
         File f = new File(mCurrentPhotoPath);
-        Uri contentUri = FileProvider.getUriForFile(this, "com.obvito.cornPdaApp.fileprovider", f);
+        Uri contentUri = Uri.fromFile(f);
         mediaScanIntent.setData(contentUri);
         sendBroadcast(mediaScanIntent);
         Toast.makeText(this, "사진이 저장되었습니다", Toast.LENGTH_SHORT).show();
