@@ -132,14 +132,15 @@ public class DPD214P02 extends Dialog implements
 		Thread mSplashThread = new Thread(new Runnable() {
 			public void run() {
 				TimerTask mTask;
+				final Timer mTimer = new Timer();
 
 				mTask = new TimerTask() {
 					@Override
 					public void run() {
 						dialogFinal.dismiss();
+						mTimer.cancel();
 					}
 				};
-				Timer mTimer = new Timer();
 				mTimer.schedule(mTask, 1500);
 			}
 		});
