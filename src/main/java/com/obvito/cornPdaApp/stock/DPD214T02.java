@@ -1,6 +1,7 @@
 package com.obvito.cornPdaApp.stock;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -274,10 +275,15 @@ public class DPD214T02 extends Fragment {
              * holders are created.
              */
             int mWorkingColor = ContextCompat.getColor(getContext(), R.color.Red);
+            private final ColorStateList[] mDefaultColors;
 
             MyViewHolder(Dpd214L02Binding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
+                mDefaultColors = new ColorStateList[]{
+                        binding.unit.getTextColors(), binding.ItemNM.getTextColors(),
+                        binding.OrdQty.getTextColors(), binding.No.getTextColors(),
+                        binding.LocCd.getTextColors(), binding.ToLocCd.getTextColors()};
                 
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -307,6 +313,13 @@ public class DPD214T02 extends Fragment {
                     binding.No.setTextColor(mWorkingColor);
                     binding.LocCd.setTextColor(mWorkingColor);
                     binding.ToLocCd.setTextColor(mWorkingColor);
+                } else {
+                    binding.unit.setTextColor(mDefaultColors[0]);
+                    binding.ItemNM.setTextColor(mDefaultColors[1]);
+                    binding.OrdQty.setTextColor(mDefaultColors[2]);
+                    binding.No.setTextColor(mDefaultColors[3]);
+                    binding.LocCd.setTextColor(mDefaultColors[4]);
+                    binding.ToLocCd.setTextColor(mDefaultColors[5]);
                 }
             }
 
