@@ -52,6 +52,14 @@ public class DPD215T01 extends Fragment {
         BusProvider.getInstance().unregister( this );
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
+    }
+
     Dpd215T01Binding binding;
 
     @Nullable
@@ -100,7 +108,7 @@ public class DPD215T01 extends Fragment {
 
         // One shared toast is reused via setText so a new message replaces the current one instead
         // of queueing behind it.
-        mToast = Toast.makeText(getContext(), "null", Toast.LENGTH_SHORT);
+        mToast = Toast.makeText(getContext().getApplicationContext(), "null", Toast.LENGTH_SHORT);
 
         btnClose.setOnClickListener( new View.OnClickListener() {
             @Override public void onClick(View view) {
@@ -274,6 +282,7 @@ public class DPD215T01 extends Fragment {
                 return false;
             }
         } catch ( Exception e ) {
+            LOCATION_STAT = 0;
             playSound(false);
             mToast.setText(R.string.INTERNAL_CALL_ERROR);
             mToast.show();
