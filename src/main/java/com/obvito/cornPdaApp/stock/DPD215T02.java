@@ -85,6 +85,15 @@ public class DPD215T02 extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mSoundPool != null) {
+            mSoundPool.release();
+            mSoundPool = null;
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.dpd215_t02, container, false);
@@ -112,7 +121,7 @@ public class DPD215T02 extends Fragment {
         // Loading is asynchronous; playing an ID before its load finishes is silent.
         soundSuccess = mSoundPool.load(getContext(), R.raw.success , 1);
         soundFail = mSoundPool.load(getContext(), R.raw.fail , 1);
-        mToast = Toast.makeText(getContext(), "null",
+        mToast = Toast.makeText(getContext().getApplicationContext(), "null",
                 Toast.LENGTH_SHORT);
 
         // Paired with the unregister in onDestroy; busStop receives events only in between.
@@ -222,13 +231,14 @@ public class DPD215T02 extends Fragment {
     }
 
     /**
-     * Sums QTY over all rows into mTotal as text; an empty QTY counts as 0. Example: "3", "" and
-     * "12" give "15". A row without QTY, or with a non-numeric QTY, throws out of this method.
+     * Sums QTY over all rows into mTotal as text; an empty or missing QTY counts as 0. Example: "3",
+     * "" and "12" give "15". A row with a non-numeric QTY throws out of this method.
      */
     private void setTotal(){
         long result = 0;
         for(int i = 0 ; i < resultList.size() ; i++){
-            String s = resultList.get(i).get("QTY").toString();
+            Object qty = resultList.get(i).get("QTY");
+            String s = qty == null ? null : qty.toString();
             if(s == null || "".equals(s)){
                 s = "0";
             }
@@ -420,17 +430,22 @@ public class DPD215T02 extends Fragment {
                     @Override
                     public void onClick(View view) {
 
-                        // The position is taken when delete is pressed and used when the removal
-                        // is confirmed. NO_POSITION means the row is no longer in the adapter, so
-                        // the press is ignored.
+                        // The row is taken when delete is pressed and looked up again when the
+                        // removal is confirmed; if it is gone by then, nothing is removed.
+                        // NO_POSITION means the row is no longer in the adapter, so the press is
+                        // ignored.
                         int position = getAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
+                            final Map<String, Object> item = Maplist.get(position);
                             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                             builder.setTitle("확인").setMessage("삭제하시겠습니까?");
                             builder.setPositiveButton("확인",
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
-                                            deleteStock(position);
+                                            int current = resultList.indexOf(item);
+                                            if (current >= 0) {
+                                                deleteStock(current);
+                                            }
                                         }
                                     });
                             builder.setNegativeButton("취소",
