@@ -181,6 +181,12 @@ public class DPD217M01 extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mSoundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Sound ids are loaded again on each resume; playSound uses whichever ids were stored
