@@ -243,6 +243,7 @@ public class DPD310P03 extends BaseActivity implements View.OnClickListener {
             mResultList = mSqlArrayList.JsonToListMap(mResultJson, mColumn.keySet().toArray());
         } catch (Exception e) {
             e.printStackTrace();
+            mColumn.put("RST", getString(R.string.INTERNAL_CALL_ERROR));
         }
         if (!mResultList.get(0).get("RTN").toString().equals("0")) {
             String vRST = mResultList.get(0).get("RST").toString();
