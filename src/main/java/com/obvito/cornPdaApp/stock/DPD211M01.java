@@ -968,13 +968,14 @@ public class DPD211M01 extends BaseActivity implements View.OnClickListener,
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         dialog.dismiss();
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(timerTask, 2000);
             }
         });
