@@ -138,15 +138,16 @@ public class DPD214P03 extends Dialog implements
 		final DialogInterface dialogFinal=dialog;
 		Thread mSplashThread = new Thread(new Runnable() {
 			public void run() {
+				Timer mTimer = new Timer();
 				TimerTask mTask;
 
 				mTask = new TimerTask() {
 					@Override
 					public void run() {
 						dialogFinal.dismiss();
+						mTimer.cancel();
 					}
 				};
-				Timer mTimer = new Timer();
 				mTimer.schedule(mTask, 1500);
 			}
 		});
