@@ -126,13 +126,14 @@ public class DPD216P01 extends Dialog implements
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
+                Timer T = new Timer();
                 TimerTask TT = new TimerTask() {
                     @Override
                     public void run() {
                         dialogInterface.dismiss();
+                        T.cancel();
                     }
                 };
-                Timer T = new Timer();
                 T.schedule(TT, 1500);
             }
         });
