@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -529,7 +530,7 @@ public class DPD305M01 extends BaseActivity implements View.OnClickListener, Tex
 
             void bind(Map<String, Object> map) {
                 // 139: dpd305m01map 바인딩 변수
-                binding.setVariable(139, map);
+                binding.setVariable(BR.dpd305m01map, map);
             }
         }
     }

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -283,7 +284,7 @@ public class DPD307M01 extends BaseActivity implements View.OnClickListener, Tex
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(143, map);
+                binding.setVariable(BR.dpd307m01map, map);
             }
         }
 

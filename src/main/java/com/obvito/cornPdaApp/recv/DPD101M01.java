@@ -23,6 +23,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -451,7 +452,7 @@ public class DPD101M01 extends BaseActivity implements View.OnClickListener, Tex
 
             void bind(Map<String, Object> map)
             {
-                binding.setVariable(5, map);
+                binding.setVariable(BR.dpd101m01map, map);
                 // A TextView marquee only scrolls while the view is selected.
                 binding.VenNm.setSelected(true);
             }

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -510,7 +511,7 @@ public class DPD101M02 extends BaseActivity implements View.OnClickListener, Vie
             }
 
             void bind(Map<String,Object> map) {
-                binding.setVariable(7,map);
+                binding.setVariable(BR.dpd101m02map,map);
             }
 
         }

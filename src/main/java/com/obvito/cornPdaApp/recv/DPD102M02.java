@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -827,8 +828,8 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
 
             void bind(Map<String, Object> map) {
                 // data binding variable ids of the item layout
-                binding.setVariable(14, map);
-                binding.setVariable(15, (ObservableArrayList<Map<String, Object>>) map.get("sublist"));
+                binding.setVariable(BR.dpd102m02map, map);
+                binding.setVariable(BR.dpd102m02sub, (ObservableArrayList<Map<String, Object>>) map.get("sublist"));
                 // The image URL is GV.imageUrl followed by the row's FILE_PATH. Item rows keep
                 // FILE_PATH; lot rows drop it.
                 new LoadImagefromUrl().execute(binding.imageView, GV.imageUrl + binding.getDpd102m02map().get("FILE_PATH").toString());
@@ -922,7 +923,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
 
             void bind(Map<String, Object> map) {
                 // data binding variable id of the lot item layout
-                binding.setVariable(9, map);
+                binding.setVariable(BR.dpd101m02subMap, map);
             }
         }
     }

@@ -23,6 +23,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -285,7 +286,7 @@ public class DPD103M01 extends BaseActivity implements View.OnClickListener, Tex
 
             void bind(Map<String, Object> map) {
                 // 데이터 바인딩 (BR 변수 id 5)
-                binding.setVariable(5, map);
+                binding.setVariable(BR.dpd101m01map, map);
                 // 마퀴 효과를 위해 선택 상태로 설정
                 binding.VenNm.setSelected(true);
             }

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -280,8 +281,8 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(20, map);
-                binding.setVariable(21, (ObservableArrayList<Map<String, Object>>) map.get("sublist"));
+                binding.setVariable(BR.dpd103m02map, map);
+                binding.setVariable(BR.dpd103m02sub, (ObservableArrayList<Map<String, Object>>) map.get("sublist"));
                 // The image address is GV.imageUrl followed by the row's FILE_PATH.
                 new LoadImagefromUrl().execute(binding.imageView, GV.imageUrl + binding.getDpd103m02map().get("FILE_PATH").toString());
 
@@ -374,7 +375,7 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(22, map);
+                binding.setVariable(BR.dpd103m02subMap, map);
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.ResultDialog;
@@ -416,7 +417,7 @@ public class DPD104D02 extends BaseActivity implements View.OnClickListener
 
 			void bind(Map<String, Object> map, int visibility)
 			{
-				binding.setVariable(26, map);
+				binding.setVariable(BR.dpd104d02map, map);
 				binding.setVisibility(visibility);
 			}
 		}

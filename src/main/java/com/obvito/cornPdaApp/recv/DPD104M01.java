@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -523,7 +524,7 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
             }
 
             void bind(final Map<String, Object> map) {
-                binding.setVariable(28, map);
+                binding.setVariable(BR.dpd104m01map, map);
                 binding.confirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

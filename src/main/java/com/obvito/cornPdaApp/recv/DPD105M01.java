@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -135,7 +136,7 @@ public class DPD105M01 extends BaseActivity {
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(31, map);
+                binding.setVariable(BR.dpd105l02map, map);
 
                 // Only rows whose STAT is "2" are recolored red; other rows keep the layout's
                 // colors.

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BarcodeScanner;
 import com.obvito.cornPdaApp.com.BaseActivity;
@@ -309,7 +310,7 @@ public class DPD105M02 extends BaseActivity {
             }
 
             void bind(Map<String, Object> map) {
-                Binding.setVariable(32, map);
+                Binding.setVariable(BR.dpd105l03map, map);
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.BusEvent;
@@ -280,7 +281,7 @@ public class DPD105M04 extends BaseActivity {
 
             void bind(Map<String, Object> map) {
 
-                Binding.setVariable(33, map);
+                Binding.setVariable(BR.dpd105l04map, map);
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BarcodeScanner;
 import com.obvito.cornPdaApp.com.BusEvent;
@@ -419,7 +420,7 @@ public class DPD105T01 extends Fragment{
 		        }
 
 		        void bind(Map<String, Object> map){
-		        	binding.setVariable(30, map);
+		        	binding.setVariable(BR.dpd105l01map, map);
 		        }
 		 
 		 }

@@ -20,6 +20,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BarcodeScanner;
 import com.obvito.cornPdaApp.com.BusEvent;
@@ -407,7 +408,7 @@ public class DPD105T02 extends Fragment
             void bind(Map<String, Object> map)
             {
 
-                binding.setVariable(31, map);
+                binding.setVariable(BR.dpd105l02map, map);
 
                 // Rows with STAT "2" are drawn in the working color, red.
                 if("2".equals((String)map.get("STAT"))) {

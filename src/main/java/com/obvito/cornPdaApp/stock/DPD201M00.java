@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.TitleDialog;
@@ -249,7 +250,7 @@ public class DPD201M00 extends BaseActivity
                 }
 
             void bind(Map<String, Object> map){
-                binding.setVariable(40, map);
+                binding.setVariable(BR.dpd201l00map, map);
             }
             }
 

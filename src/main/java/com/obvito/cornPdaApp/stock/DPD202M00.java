@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -258,7 +259,7 @@ public class DPD202M00 extends BaseActivity {
 
             void bind(Map<String, Object> table) {
                 // BR id of the row layout's map variable
-                binding.setVariable(47, table);
+                binding.setVariable(BR.dpd202l00map, table);
             }
         }
     }

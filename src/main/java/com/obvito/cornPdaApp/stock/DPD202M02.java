@@ -14,6 +14,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -110,7 +111,7 @@ public class DPD202M02 extends BaseActivity {
             }
 
             void bind(Map<String, Object> dpd202m02) {// 이부분 xml 파일과 연결
-                Binding.setVariable(49, dpd202m02); // 항목 레이아웃 변수에 데이터를 연결한다
+                Binding.setVariable(BR.dpd202l03map, dpd202m02); // 항목 레이아웃 변수에 데이터를 연결한다
             }
         }
     }

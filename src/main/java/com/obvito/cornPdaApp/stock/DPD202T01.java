@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BusEvent;
 import com.obvito.cornPdaApp.com.BusProvider;
@@ -466,7 +467,7 @@ public class DPD202T01 extends Fragment {
             }
 
             void bind(Map<String,Object> map) {
-                binding.setVariable(48,map);
+                binding.setVariable(BR.dpd202l02map,map);
             }
         }
 

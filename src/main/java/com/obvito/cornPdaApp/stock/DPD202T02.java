@@ -17,6 +17,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BusEvent;
 import com.obvito.cornPdaApp.com.BusProvider;
@@ -268,7 +269,7 @@ public class DPD202T02 extends Fragment {
             }
 
             void bind(Map<String,Object> Cond) {
-                binding.setVariable(48,Cond);
+                binding.setVariable(BR.dpd202l02map,Cond);
             }
         }
 

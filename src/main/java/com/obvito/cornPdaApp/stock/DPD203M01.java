@@ -17,6 +17,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -241,7 +242,7 @@ public class DPD203M01 extends BaseActivity implements View.OnClickListener, Tex
 			}
 
 			void bind(Map<String, Object> map) {
-				binding.setVariable(56, map);
+				binding.setVariable(BR.dpd203m01map, map);
 			}
 		}
 	}

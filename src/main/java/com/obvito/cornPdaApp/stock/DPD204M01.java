@@ -23,6 +23,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -406,7 +407,7 @@ public class DPD204M01 extends BaseActivity implements View.OnClickListener, Tex
 			}
 
 			void bind(Map<String, Object> map) {
-				binding.setVariable(59, map);
+				binding.setVariable(BR.dpd204m01map, map);
 			}
 		}
 	}

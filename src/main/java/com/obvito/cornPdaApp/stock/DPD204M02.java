@@ -20,6 +20,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -463,7 +464,7 @@ public class DPD204M02 extends BaseActivity
 
             void bind(Map<String, Object> map) {
                 // binding variable id of the row layout's map
-                binding.setVariable(62, map);
+                binding.setVariable(BR.dpd204m02map, map);
             }
         }
     }

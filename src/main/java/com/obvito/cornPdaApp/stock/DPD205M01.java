@@ -19,6 +19,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -438,8 +439,8 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
                 this.binding = binding;
             }
             void bind(Map<String ,Object> map) {
-                binding.setVariable(64, map) ;
-                binding.setVariable(65, map.get("loc"));
+                binding.setVariable(BR.dpd205m01map, map) ;
+                binding.setVariable(BR.dpd205m01sub, map.get("loc"));
                 // A fresh inner adapter is created on every bind. Its rows arrive through the
                 // loclist binding adapter, which skips a RecyclerView that has no adapter yet.
                 Dpd205L01Adapter adapter = new Dpd205L01Adapter();
@@ -501,7 +502,7 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
                 });
             }
             void bind(Map<String ,Object> map) {
-                binding.setVariable(66, map);
+                binding.setVariable(BR.dpd205m01submap, map);
             }
         }
         @Override

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -371,7 +372,7 @@ public class DPD207M01 extends BaseActivity implements View.OnClickListener, Tex
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(73, map);
+                binding.setVariable(BR.dpd207m01map, map);
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -391,7 +392,7 @@ public class DPD207M02 extends BaseActivity implements View.OnClickListener, Dia
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(75, map);
+                binding.setVariable(BR.dpd207m02map, map);
             }
         }
     }

@@ -25,6 +25,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -809,8 +810,8 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
             }
 
             void bind(Map<String,Object> map) {
-                binding.setVariable(83,map);
-                binding.setVariable(85,map.get("item"));
+                binding.setVariable(BR.dpd209m02map,map);
+                binding.setVariable(BR.dpd209m02sub,map.get("item"));
 
                 // A new inner adapter is set on every bind, including recycled views. Its rows
                 // arrive through the static helper, not from here.
@@ -888,8 +889,8 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
             }
 
             void bind(Map<String,Object> map) {
-                binding.setVariable(87,map);
-                binding.setVariable(86,map.get("lot"));
+                binding.setVariable(BR.dpd209m02submap,map);
+                binding.setVariable(BR.dpd209m02sublist,map.get("lot"));
 
                 Dpd209L02sAdapter Dpd209L02sAdapter = new Dpd209L02sAdapter();
 
@@ -1015,7 +1016,7 @@ public class DPD209M02 extends BaseActivity implements View.OnClickListener, Tex
             }
 
             void bind(Map<String,Object> map) {
-                binding.setVariable(84,map);
+                binding.setVariable(BR.dpd209m02ssub,map);
 
             }
         }

@@ -24,6 +24,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -1048,8 +1049,8 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
                 // The nested adapter is attached in the same call that sets the variables. Data
                 // binding applies the variables later, so the nested list has an adapter by the
                 // time it is delivered.
-                binding.setVariable(89, mitem);
-                binding.setVariable(91, mitem.get("item"));
+                binding.setVariable(BR.dpd209m04map, mitem);
+                binding.setVariable(BR.dpd209m04sub, mitem.get("item"));
 
                 Dpd209L03Adapter adapter = new Dpd209L03Adapter();
 
@@ -1170,7 +1171,7 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
 
             void bind(Map<String, Object> mitem){
 
-                binding.setVariable(90, mitem);
+                binding.setVariable(BR.dpd209m04ssub, mitem);
 
             }
         }
@@ -1247,8 +1248,8 @@ public class DPD209M04 extends BaseActivity implements View.OnClickListener,
 
             void bind(Map<String, Object> mitem){
 
-                binding.setVariable(93, mitem);
-                binding.setVariable(92, mitem.get("lot"));
+                binding.setVariable(BR.dpd209m04submap, mitem);
+                binding.setVariable(BR.dpd209m04sublist, mitem.get("lot"));
 
                 Dpd209L03sAdapter adapter = new Dpd209L03sAdapter();
 

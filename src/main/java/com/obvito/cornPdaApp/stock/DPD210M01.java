@@ -19,6 +19,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -331,7 +332,7 @@ public class DPD210M01 extends BaseActivity implements View.OnClickListener, Tex
             void bind(Map<String, Object> map) {
                 // The click handler reads the row back through getDpd210m01map(). Nothing else in
                 // the holder stores it.
-                binding.setVariable(95,map);
+                binding.setVariable(BR.dpd210m01map,map);
             }
         }
     };

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -339,7 +340,7 @@ public class DPD210M02 extends BaseActivity implements View.OnClickListener,Dial
             void bind(Map<String, Object> map) {
                 // The row map set here is the one the quantity field shows and confirm() later
                 // edits and sends.
-                binding.setVariable(97,map);
+                binding.setVariable(BR.dpd210m02map,map);
             }
         }
     };

@@ -24,6 +24,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -143,8 +144,8 @@ public class DPD211M01 extends BaseActivity implements View.OnClickListener,
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(99, map);
-                binding.setVariable(101, map.get("item"));
+                binding.setVariable(BR.dpd211m01map, map);
+                binding.setVariable(BR.dpd211m01sub, map.get("item"));
                 // A fresh adapter is created on each bind. The item list reaches it only through
                 // Dpd211L01bindItem, which skips setItem while no adapter is attached.
                 Dpd211L01Adapter dpd211L01Adapter = new Dpd211L01Adapter();
@@ -254,7 +255,7 @@ public class DPD211M01 extends BaseActivity implements View.OnClickListener,
 
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(100, map);
+                binding.setVariable(BR.dpd211m01ssub, map);
             }
         }
     }
@@ -305,8 +306,8 @@ public class DPD211M01 extends BaseActivity implements View.OnClickListener,
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(103, map);
-                binding.setVariable(102, map.get("lot"));
+                binding.setVariable(BR.dpd211m01submap, map);
+                binding.setVariable(BR.dpd211m01sublist, map.get("lot"));
                 // Same pattern one level down: the lot rows reach this adapter only through
                 // Dpd211L01sbindItem.
                 Dpd211L01sAdapter dpd211L01sAdapter = new Dpd211L01sAdapter();

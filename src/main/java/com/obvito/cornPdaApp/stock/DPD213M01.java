@@ -25,6 +25,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.GV;
@@ -618,7 +619,7 @@ public class DPD213M01 extends BaseActivity implements View.OnClickListener, Tex
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(105, map);
+                binding.setVariable(BR.dpd213m01map, map);
             }
 
         }

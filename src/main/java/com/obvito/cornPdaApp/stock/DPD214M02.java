@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.BusEvent;
@@ -465,7 +466,7 @@ public class DPD214M02 extends BaseActivity {
             }
 
             void bind(Map<String, Object> map) {
-                Binding.setVariable(108, map);
+                Binding.setVariable(BR.dpd214l03map, map);
             }
         }
     }

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BusEvent;
 import com.obvito.cornPdaApp.com.BusProvider;
@@ -613,7 +614,7 @@ public class DPD214T01 extends Fragment {
             }
             void bind(Map<String, Object> list) {
                 // 106: generated binding variable id for the row item
-                binding.setVariable(106, list);
+                binding.setVariable(BR.dpd214l01map, list);
             }
         }
     }

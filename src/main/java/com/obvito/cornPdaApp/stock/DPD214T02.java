@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BusEvent;
 import com.obvito.cornPdaApp.com.BusProvider;
@@ -303,7 +304,7 @@ public class DPD214T02 extends Fragment {
             }
 
             void bind(Map<String, Object> map) {
-                binding.setVariable(107, map);
+                binding.setVariable(BR.dpd214l02map, map);
 
                 // rows with STAT "2" are shown in the highlight colour
                 if( map.get("STAT").toString().equals("2")){

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BusEvent;
 import com.obvito.cornPdaApp.com.BusProvider;
@@ -561,7 +562,7 @@ public class DPD215T01 extends Fragment {
 
             // 행 데이터를 레이아웃 변수(116)에 바인딩
             void bind(Map<String, Object> map) {
-                binding.setVariable(116, map);
+                binding.setVariable(BR.dpd215l01map, map);
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BusEvent;
 import com.obvito.cornPdaApp.com.BusProvider;
@@ -461,7 +462,7 @@ public class DPD215T02 extends Fragment {
 
             void bind(Map<String, Object> map){
                 // 117: data binding variable id of the row item
-                binding.setVariable(117, map);
+                binding.setVariable(BR.dpd215l02map, map);
             }
 
         }

@@ -20,6 +20,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.ResultDialog;
@@ -301,7 +302,7 @@ public class DPD216M01 extends BaseActivity {
 
             void bind(Map<String, Object> map){
                 // 123: data binding variable id of the row item
-                binding.setVariable(123, map);
+                binding.setVariable(BR.dpd216m01map, map);
             }
 
         }

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvito.cornPdaApp.BR;
 import com.obvito.cornPdaApp.R;
 import com.obvito.cornPdaApp.com.BaseActivity;
 import com.obvito.cornPdaApp.com.ResultDialog;
@@ -414,7 +415,7 @@ public class DPD217M01 extends BaseActivity {
             }
             void bind (Map<String, Object> obj) {
                 // 124 is the generated binding variable id for the row item
-                binding.setVariable(124, obj);
+                binding.setVariable(BR.dpd217l01map, obj);
             }
         }
     }
