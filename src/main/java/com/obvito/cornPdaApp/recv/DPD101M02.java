@@ -68,7 +68,6 @@ public class DPD101M02 extends BaseActivity implements View.OnClickListener, Vie
             // day 5 become "03" and "05".
             String stmonth = String.format("%02d",month+1 );
             String stday = String.format("%02d",dayOfMonth);
-            String s = styear + "/" + stmonth + "/" + stday;
             // stDate is kept in the same yyyyMMdd form as mFormat produces.
             stDate = styear + stmonth + stday;
         }

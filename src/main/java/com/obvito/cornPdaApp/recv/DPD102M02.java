@@ -695,7 +695,6 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
             String stmonth = String.format("%02d", month+1);
             String stday = String.format("%02d", dayOfMonth);
 
-            String log = styear + "/" + stmonth + "/" + stday;
             stDate = styear + stmonth + stday;
         }
     };

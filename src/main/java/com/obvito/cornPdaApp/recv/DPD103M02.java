@@ -107,7 +107,6 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
             String stmonth = String.format("%02d", month + 1);
             String stday = String.format("%02d", dayOfMonth);
 
-            String s = styear + "/" + stmonth + "/" + stday;
             stDate = styear + stmonth + stday;
         } //end onDateSet
     };

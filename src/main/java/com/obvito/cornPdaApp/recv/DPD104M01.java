@@ -452,7 +452,6 @@ public class DPD104M01 extends BaseActivity implements View.OnClickListener, Swi
             // eight digits.
             String stmonth = String.format("%02d", month + 1);
             String stday = String.format("%02d", dayOfMonth);
-            String str = styear + "/" + stmonth + "/" + stday;
             stDate = styear + stmonth + stday;
 
             if (Integer.parseInt(getTime()) < Integer.parseInt(stDate)) {
