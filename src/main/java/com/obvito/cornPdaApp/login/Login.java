@@ -72,8 +72,8 @@ public class Login extends AppCompatActivity implements EditText.OnEditorActionL
         idet = (EditText) findViewById(R.id.register_id);
         pwet = (EditText) findViewById(R.id.register_pw);
 
-        idet.setImeOptions(5);
-        pwet.setImeOptions(6);
+        idet.setImeOptions(EditorInfo.IME_ACTION_NEXT);
+        pwet.setImeOptions(EditorInfo.IME_ACTION_DONE);
         idet.setOnEditorActionListener(this);
         pwet.setOnEditorActionListener(this);
         idet.setSelectAllOnFocus(true);

@@ -284,9 +284,9 @@ public class DPD101M03T02 extends BaseActivity implements View.OnClickListener {
                 datePickerDialog.show();
                 break;
             case R.id.close:
-                // -1 is the value of RESULT_OK, so closing reports the same result code as a
-                // successful save, only without extras.
-                setResult(-1);
+                // Closing reports the same result code as a successful save, only without
+                // extras.
+                setResult(RESULT_OK);
                 finish();
                 break;
             case R.id.image:

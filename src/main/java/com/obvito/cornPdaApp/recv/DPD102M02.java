@@ -454,7 +454,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
             }
 
             // RTN must be an integer string. A nonzero value shows RST in a dialog that closes the
-            // screen one second after it appears. Zero shows RST as a long toast (duration 1) and
+            // screen one second after it appears. Zero shows RST as a long toast and
             // closes the screen at once.
             int tf = Integer.parseInt(rtn.get(0).get("RTN").toString());
 
@@ -483,7 +483,7 @@ public class DPD102M02 extends BaseActivity implements View.OnClickListener, Vie
                 });
                 resultDialog.show();
             } else {
-                Toast.makeText(DPD102M02.this, rtn.get(0).get("RST").toString(),1).show();
+                Toast.makeText(DPD102M02.this, rtn.get(0).get("RST").toString(),Toast.LENGTH_LONG).show();
                 finish();
             }
         }

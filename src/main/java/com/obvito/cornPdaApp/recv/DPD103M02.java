@@ -950,8 +950,8 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
             case R.id.frdate:
                 switch (keyCode) {
                     //엔터키 눌러 DatePickerDialog 호출.
-                    case 66:
-                        if (event.getAction() == 1) {
+                    case KeyEvent.KEYCODE_ENTER:
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
                             try {
                                 String dd = dscond.get("FR_DT");
                                 Date date = transformDate(dd);
@@ -971,8 +971,8 @@ public class DPD103M02 extends BaseActivity implements View.OnClickListener, Vie
                 break;
             case R.id.todate:
                 switch (keyCode) {
-                    case 66:
-                        if (event.getAction() == 1) {
+                    case KeyEvent.KEYCODE_ENTER:
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
                             try {
                                 String dd = dscond.get("TO_DT");
                                 Date date = transformDate(dd);

@@ -140,7 +140,7 @@ public class DPD105M01 extends BaseActivity {
 
                 // Only rows whose STAT is "2" are recolored red; other rows keep the layout's
                 // colors.
-                if ("2".equals(((String) map.get("STAT")))) {
+                if ("2".equals(map.get("STAT"))) {
                     binding.ItemNM.setTextColor(mWorkingColor);
                     binding.LocCd.setTextColor(mWorkingColor);
                     binding.OrdQty.setTextColor(mWorkingColor);

@@ -134,8 +134,8 @@ public class DPD105M02 extends BaseActivity {
             public void onClick(View v) {
                 Intent intent;
                 intent = new Intent(getApplicationContext(), BarcodeScanner.class);
-                // Request code 77 must match the case in onActivityResult.
-                startActivityForResult(intent, 77);
+                // The request code must match the case in onActivityResult.
+                startActivityForResult(intent, GV.BARCODE_SCAN_SERVICE);
             }
         });
     }
@@ -491,7 +491,7 @@ public class DPD105M02 extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 77:
+            case GV.BARCODE_SCAN_SERVICE:
 
                 // 컨트롤 포커스가 가있는 edittext를 찾아온다.
                 View v = getCurrentFocus();

@@ -111,9 +111,9 @@ public class DPD105P03 extends Dialog implements DialogInterface.OnDismissListen
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				if (keyCode == KeyEvent.KEYCODE_ENTER) {
-					// Action 0 is key down. Reacting only to it keeps the matching key up from
-					// sending a second save.
-					if (event.getAction() == 0) {
+					// Reacting only to key down keeps the matching key up from sending a second
+					// save.
+					if (event.getAction() == KeyEvent.ACTION_DOWN) {
 						Confirm();
 						return true;
 					}

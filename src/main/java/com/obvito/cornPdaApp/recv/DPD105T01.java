@@ -141,8 +141,8 @@ public class DPD105T01 extends Fragment{
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(getContext(), BarcodeScanner.class);
-				// Request code 77 is matched in onActivityResult.
-				startActivityForResult(intent, 77);
+				// The request code is matched in onActivityResult.
+				startActivityForResult(intent, GV.BARCODE_SCAN_SERVICE);
 			}
 		});
 
@@ -150,8 +150,8 @@ public class DPD105T01 extends Fragment{
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				if (keyCode == KeyEvent.KEYCODE_ENTER) {
-					// Action 0 is key down. Handling only it avoids a second lookup on key up.
-					if (event.getAction() == 0) {
+					// Handling only key down avoids a second lookup on key up.
+					if (event.getAction() == KeyEvent.ACTION_DOWN) {
 						regPlmtOrder();
 						return true;
 					}
@@ -217,7 +217,7 @@ public class DPD105T01 extends Fragment{
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 77) {
+		if (requestCode == GV.BARCODE_SCAN_SERVICE) {
 			// The scan result goes to whichever EditText has focus. If nothing editable is focused
 			// or the scan returned no data, nothing changes.
 			View lookUpView = getActivity().getCurrentFocus();

@@ -136,9 +136,9 @@ public class DPD105T02 extends Fragment
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), com.obvito.cornPdaApp.com.BarcodeScanner.class);
-                // Request code 77 must match the check in onActivityResult, or the scanned value
+                // The request code must match the check in onActivityResult, or the scanned value
                 // is never used.
-                startActivityForResult(intent, 77);//바코드스캐너
+                startActivityForResult(intent, GV.BARCODE_SCAN_SERVICE);//바코드스캐너
             }
         });
         binding.LocCd.setOnKeyListener(new View.OnKeyListener() {
@@ -283,7 +283,7 @@ public class DPD105T02 extends Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 77) {
+        if (requestCode == GV.BARCODE_SCAN_SERVICE) {
             // 바코드 스캔 결과를 포커스된 입력칸에 넣음
             View view = getActivity().getCurrentFocus();
             // The scanned text goes to whichever EditText has focus; if focus is on some other
@@ -411,7 +411,7 @@ public class DPD105T02 extends Fragment
                 binding.setVariable(BR.dpd105l02map, map);
 
                 // Rows with STAT "2" are drawn in the working color, red.
-                if("2".equals((String)map.get("STAT"))) {
+                if("2".equals(map.get("STAT"))) {
                     binding.ItemNM.setTextColor(mWorkingColor);
                     binding.LocCd.setTextColor(mWorkingColor);
                     binding.OrdQty.setTextColor(mWorkingColor);

@@ -359,7 +359,7 @@ public class DPD203M02 extends BaseActivity implements View.OnClickListener, Tex
 				// Only key code 66 on the WorkQty field triggers presave. Events with a repeat
 				// count above one are ignored.
 				if (event.getRepeatCount() > 1 ) break;
-				if (event.getKeyCode() == 66){
+				if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
 					switch (view.getId()) {
 						default:
 							break;

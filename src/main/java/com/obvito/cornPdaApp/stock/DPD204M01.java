@@ -263,7 +263,7 @@ public class DPD204M01 extends BaseActivity implements View.OnClickListener, Tex
 
 		find01.clear();
 		if (dscond == null || dscond.get("ITEM_CD") == null || dscond.get("ITEM_CD").equals("")) {
-			Toast.makeText(DPD204M01.this, "상품 입력 후 검색해주세요.", 0).show();
+			Toast.makeText(DPD204M01.this, "상품 입력 후 검색해주세요.", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		String cd = dscond.get("ITEM_CD").toString();
@@ -276,7 +276,7 @@ public class DPD204M01 extends BaseActivity implements View.OnClickListener, Tex
 			}
 		}
 		if (find01.size() == 0) {
-			Toast.makeText(DPD204M01.this, "대상 상품이 적치 대기 신상품에 존재하지 않습니다.", 0).show();
+			Toast.makeText(DPD204M01.this, "대상 상품이 적치 대기 신상품에 존재하지 않습니다.", Toast.LENGTH_SHORT).show();
 
 			binding.ItemCd.selectAll();
 			return;

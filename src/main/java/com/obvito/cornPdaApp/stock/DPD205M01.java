@@ -151,7 +151,7 @@ public class DPD205M01 extends BaseActivity implements View.OnClickListener, Tex
                 // ignored.
                 if( event.getRepeatCount() > 1 ) return false;
 
-                if( event.getKeyCode() == 66) {
+                if( event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     switch(v.getId()) {
                         case R.id.LocCd:
                         case R.id.ItemCd:

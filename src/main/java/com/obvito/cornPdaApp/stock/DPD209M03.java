@@ -182,13 +182,12 @@ public class DPD209M03 extends BaseActivity implements
         }
         GV.mLastClickTime = SystemClock.elapsedRealtime();
         switch (actionId) {
-            // 0 is IME_NULL, sent for a hardware key, and 66 is KEYCODE_ENTER. Held-key repeats
-            // past the first are ignored.
-            case 0:
+            // IME_NULL is sent for a hardware key. Held-key repeats past the first are ignored.
+            case EditorInfo.IME_NULL:
                 if (keyEvent.getRepeatCount() > 1) {
                     return false;
                 }
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     switch (textView.getId()) {
                         case R.id.NewQty:
                             presave();
@@ -199,11 +198,11 @@ public class DPD209M03 extends BaseActivity implements
                 }
                 break;
 
-            case 3: // 검색버튼 클릭
+            case EditorInfo.IME_ACTION_SEARCH: // 검색버튼 클릭
                 search();
                 break;
 
-            case 6: // 완료버튼 클릭
+            case EditorInfo.IME_ACTION_DONE: // 완료버튼 클릭
                 presave();
                 break;
 
