@@ -63,6 +63,7 @@ public class DPD102M03T02 extends BaseActivity implements View.OnClickListener {
     private List<Map<String, Object>> rsnlist = new ArrayList<Map<String, Object>>();
 
     private String Lot;
+    private boolean extrasRead = false;
 
     private String result2;
     private JSONArray resultJson;
@@ -161,10 +162,10 @@ public class DPD102M03T02 extends BaseActivity implements View.OnClickListener {
     protected void onResume() {
         super.onResume();
 
-        // Runs on every return to this screen, including after the camera, album and crop results,
-        // so cond is reset to the launching intent's extras each time. A missing extra puts null
-        // into cond.
-        if (getIntent() != null) {
+        // The launching intent's extras are read on the first resume only, so a reason, remark or
+        // result-20 values survive the camera, album and crop. A missing extra puts null into cond.
+        if (getIntent() != null && !extrasRead) {
+            extrasRead = true;
             Intent intent = getIntent();
             cond.replace("IO_NO", intent.getStringExtra("IO_NO"));
             cond.replace("ITEM_CD", intent.getStringExtra("ITEM_CD"));

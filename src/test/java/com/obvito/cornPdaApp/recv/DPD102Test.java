@@ -99,6 +99,9 @@ public class DPD102Test {
         camera.activityInfo.packageName = "camera";
         camera.activityInfo.name = "camera.Shoot";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // the reason and remark are chosen before the shot and survive the camera
+        ((Spinner) t02.findViewById(R.id.RSN)).setSelection(1);
+        type(t02, R.id.RMK, "상자 찌그러짐");
         t02.findViewById(R.id.camera).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent shot = Jobs.nextStarted(t02);
@@ -111,8 +114,6 @@ public class DPD102Test {
         ct.pause();
         shadowOf(t02).receiveResult(shot, Activity.RESULT_OK, null);
         ct.resume();
-        ((Spinner) t02.findViewById(R.id.RSN)).setSelection(1);
-        type(t02, R.id.RMK, "상자 찌그러짐");
         t02.findViewById(R.id.upload).performClick();
         assertEquals("사진이 등록되었습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals(33, shadowOf(t02).getResultCode());
