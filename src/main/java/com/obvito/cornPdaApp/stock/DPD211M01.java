@@ -424,8 +424,9 @@ public class DPD211M01 extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads each time the screen comes back to the front, such as after DPD211M02. Since
-        // search calls find, a non-empty item code reopens the selection dialogs.
+        // Reloads each time the screen comes back to the front, such as after DPD211M02. The item
+        // code is cleared first, so the find that search runs does not reopen the item's lot.
+        dscond.replace("ITEM_CD", "");
         search();
     }
 

@@ -2,6 +2,7 @@ package com.obvito.cornPdaApp.stock;
 
 import static com.obvito.cornPdaApp.Jobs.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,9 @@ import com.obvito.cornPdaApp.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,7 +111,9 @@ public class ZoneBoxSingleMoveTest {
 
     @Test
     public void dpd211MovesCancelZoneStockToItsLocation() throws Exception {
-        DPD211M01 m01 = open("취소존 이동 처리");
+        ActivityController<DPD211M01> c01 = Robolectric.buildActivity(DPD211M01.class,
+                Jobs.tapMenu(Jobs.login("pda01", "1234"), 2, "취소존 이동 처리")).setup();
+        DPD211M01 m01 = c01.get();
         Spinner zones = m01.findViewById(R.id.FrZone);
         assertEquals(3, zones.getCount());
         frames();
@@ -121,6 +126,10 @@ public class ZoneBoxSingleMoveTest {
         Intent i = started(m01, DPD211M02.class);
         assertEquals("A-21-01", i.getStringExtra("TO_LOC"));
         assertEquals("8", i.getStringExtra("QTY"));
+        // back from the detail without moving: the list shows again, the detail does not reopen
+        c01.pause().resume();
+        frames();
+        assertNull(shadowOf(m01).peekNextStartedActivity());
 
         DPD211M02 m02 = Jobs.launch(i);
         done(m02, R.id.WorkLoc, "a-21-02");
@@ -132,6 +141,7 @@ public class ZoneBoxSingleMoveTest {
         assertEquals("0", qty("CX-21-01", "I2110"));
         assertEquals("8", qty("A-21-01", "I2110"));
         frames();
+        ((EditText) m01.findViewById(R.id.ItemCd)).setText("I2110");
         m01.onRefresh();
         toast("해당 존에 위치하지 않은 상품입니다.\n 확인 후 진행해 주세요");
     }
