@@ -158,10 +158,10 @@ public class DPD105P01 extends BaseActivity implements View.OnClickListener {
         List Result = new ArrayList<>();
         Result = TX.getResult(result);
 
-        // The list is replaced only when rows come back. An empty result keeps the previous rows
-        // visible and just shows a toast.
+        // Every result replaces the previous rows. An empty one leaves none to pick and shows a
+        // toast.
+        mOutList.clear();
         if (Result.size() > 0) {
-            mOutList.clear();
             mOutList.addAll(Result);
         } else {
             Toast.makeText(this, R.string.NO_DATA, Toast.LENGTH_SHORT).show();

@@ -158,10 +158,9 @@ public class DPD214P01 extends BaseActivity implements View.OnClickListener {
         List<Map<String , Object>> resultlist = new ArrayList<>();
         try {
             resultlist = TX.getResult(result);
-            // An empty result leaves the previous rows on screen; only a non-empty result replaces
-            // them.
+            // Every result replaces the previous rows, so an empty one leaves none to pick.
+            mOutList.clear();
             if(resultlist.size() > 0) {
-                mOutList.clear();
                 mOutList.addAll(resultlist);
             }
         } catch (Exception e) {

@@ -149,9 +149,9 @@ public class DPD215P01 extends BaseActivity implements View.OnClickListener {
         try {
             List CallbackDataList = TX.getResult(result);
 
-            // An empty result leaves the previous rows on screen instead of clearing them.
+            // Every result replaces the previous rows, so an empty one leaves none to pick.
+            mOutList.clear();
             if (CallbackDataList.size() > 0) {
-                mOutList.clear();
                 mOutList.addAll(CallbackDataList);
             }
 

@@ -267,6 +267,11 @@ public class Dpd105Test {
         DPD105P01 p01 = launch(waiting);
         RecyclerView items = p01.findViewById(R.id.dpd105p_l01);
         idleUntil("waiting items", () -> column(items, R.id.ItemCd).equals(Arrays.asList("I1001")));
+        // an item that is not waiting empties the list
+        scan(p01.findViewById(R.id.ItemCd), "I9999");
+        idleUntil("none waiting", () -> items.getAdapter().getItemCount() == 0);
+        scan(p01.findViewById(R.id.ItemCd), "I1001");
+        idleUntil("waiting again", () -> column(items, R.id.ItemCd).equals(Arrays.asList("I1001")));
         items.getChildAt(0).performClick();
         idleUntil("order popup", () -> ShadowDialog.getLatestDialog() instanceof DPD105P02);
         EditText qty = ShadowDialog.getLatestDialog().findViewById(R.id.OrdQty);

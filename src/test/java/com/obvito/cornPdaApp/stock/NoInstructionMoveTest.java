@@ -141,6 +141,11 @@ public class NoInstructionMoveTest {
         pick.findViewById(R.id.BtnItem).performClick();
         DPD214P01 p01 = Jobs.launch(started(host, DPD214P01.class));
         idleUntil("items here", () -> rows(p01.getWindow().getDecorView(), R.id.dpd214p_l01) == 1);
+        // an item that is not here empties the list; an empty search lists all again
+        scan(p01.findViewById(R.id.ItemCd), "I9999");
+        idleUntil("none", () -> rows(p01.getWindow().getDecorView(), R.id.dpd214p_l01) == 0);
+        scan(p01.findViewById(R.id.ItemCd), "");
+        idleUntil("all", () -> rows(p01.getWindow().getDecorView(), R.id.dpd214p_l01) == 1);
         tapRow(p01.getWindow().getDecorView(), R.id.dpd214p_l01, 0, 0);
         idleUntil("lot choice", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog lots = ShadowAlertDialog.getLatestAlertDialog();
@@ -210,6 +215,11 @@ public class NoInstructionMoveTest {
         pick.findViewById(R.id.BtnItem).performClick();
         DPD215P01 p01 = Jobs.launch(started(host, DPD215P01.class));
         idleUntil("items here", () -> rows(p01.getWindow().getDecorView(), R.id.dpd215p_l01) == 1);
+        // an item that is not here empties the list; an empty search lists all again
+        scan(p01.findViewById(R.id.ItemCd), "I9999");
+        idleUntil("none", () -> rows(p01.getWindow().getDecorView(), R.id.dpd215p_l01) == 0);
+        scan(p01.findViewById(R.id.ItemCd), "");
+        idleUntil("all", () -> rows(p01.getWindow().getDecorView(), R.id.dpd215p_l01) == 1);
         tapRow(p01.getWindow().getDecorView(), R.id.dpd215p_l01, 0, 0);
         idleUntil("in the cart", () -> "1".equals(((TextView) pick.findViewById(R.id.total)).getText().toString()));
         assertEquals("2", qty("M-15-02", "I2150"));
